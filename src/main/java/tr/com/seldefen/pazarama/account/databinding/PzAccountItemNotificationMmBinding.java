@@ -1,0 +1,80 @@
+package tr.com.seldefen.pazarama.account.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.chauthai.swipereveallayout.SwipeRevealLayout;
+import com.google.android.material.textview.MaterialTextView;
+
+import tr.com.seldefen.pazarama.app.AccountLayoutIds;
+import tr.com.seldefen.pazarama.app.AccountViewIds;
+import tr.com.seldefen.pazarama.app.BindingRoot;
+import tr.com.seldefen.pazarama.app.BindingViews;
+
+/**
+ * Holder for one notification row; only the root is kept even though eight child views are
+ * required.
+ */
+public final class PzAccountItemNotificationMmBinding implements BindingRoot {
+    @NonNull
+    public final SwipeRevealLayout root;
+
+    public PzAccountItemNotificationMmBinding(@NonNull SwipeRevealLayout swipeRevealLayout) {
+        this.root = swipeRevealLayout;
+    }
+
+    @NonNull
+    public static PzAccountItemNotificationMmBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        View inflate = layoutInflater.inflate(AccountLayoutIds.pz_account_item_notification_mm, null, false);
+        return bind(inflate);
+    }
+
+    @NonNull
+    public static PzAccountItemNotificationMmBinding bind(@NonNull View view) {
+        int i = AccountViewIds.background_relative;
+        // Each child is only checked for presence and then discarded; a layout missing any of them
+        // fails here rather than later at use.
+        if (((ConstraintLayout) BindingViews.findChildViewById(view, i)) != null) {
+            i = AccountViewIds.day_time;
+            if (((MaterialTextView) BindingViews.findChildViewById(view, i)) != null) {
+                i = AccountViewIds.delete;
+                if (((MaterialTextView) BindingViews.findChildViewById(view, i)) != null) {
+                    i = AccountViewIds.deleteLayout;
+                    if (((LinearLayout) BindingViews.findChildViewById(view, i)) != null) {
+                        i = AccountViewIds.description;
+                        if (((MaterialTextView) BindingViews.findChildViewById(view, i)) != null) {
+                            i = AccountViewIds.image;
+                            if (((ImageView) BindingViews.findChildViewById(view, i)) != null) {
+                                i = AccountViewIds.pzItemLayout;
+                                if (((LinearLayout) BindingViews.findChildViewById(view, i)) != null) {
+                                    // This cast runs before the title check, so a root that is not
+                                    // a SwipeRevealLayout throws ClassCastException even when
+                                    // title is missing.
+                                    SwipeRevealLayout swipeRevealLayout = (SwipeRevealLayout) view;
+                                    i = AccountViewIds.title;
+                                    if (((MaterialTextView) BindingViews.findChildViewById(view, i)) != null) {
+                                        return new PzAccountItemNotificationMmBinding(swipeRevealLayout);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // The id reported is the last one assigned, so the message names the first absent child in
+        // check order.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return this.root;
+    }
+}

@@ -1,0 +1,9 @@
+package tr.com.seldefen.pazarama.network.response
+
+import androidx.annotation.Keep
+
+/**
+ * Null success means the field was absent from the response.
+ */
+@Keep
+data class UpdatePasswordResponse(val success: Boolean? = null)

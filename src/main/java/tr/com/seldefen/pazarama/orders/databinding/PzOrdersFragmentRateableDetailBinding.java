@@ -1,0 +1,137 @@
+package tr.com.seldefen.pazarama.orders.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textview.MaterialTextView;
+
+import tr.com.seldefen.pazarama.app.LayoutIds;
+import tr.com.seldefen.pazarama.app.ViewBindingRoot;
+import tr.com.seldefen.pazarama.app.ViewIds;
+import tr.com.seldefen.pazarama.app.ViewUtils;
+import tr.com.seldefen.pazarama.components.PzPriceView;
+
+/**
+ * Binding for the rateable detail layout. It keeps only the root, and the required children are
+ * checked but not stored.
+ */
+public final class PzOrdersFragmentRateableDetailBinding implements ViewBindingRoot {
+  public final ConstraintLayout rootView;
+
+  /**
+   * Wraps the root without checking anything. Going through bind ensures the required children
+   * exist.
+   */
+  public PzOrdersFragmentRateableDetailBinding(ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+
+  public static PzOrdersFragmentRateableDetailBinding inflate(LayoutInflater inflater) {
+    return bind(inflater.inflate(LayoutIds.pz_orders_fragment_rateable_detail, null, false));
+  }
+
+  /**
+   * Throws NullPointerException naming the first missing required view. The root must be a
+   * ConstraintLayout or the cast fails.
+   */
+  public static PzOrdersFragmentRateableDetailBinding bind(View rootView) {
+    // Each required child view is looked up in turn; the first missing one is reported by its
+    // resource name.
+    int id;
+    // id is assigned before each lookup so that the error after the block reports the ID that was
+    // not found.
+    missingId: {
+      id = ViewIds.appbar;
+      View appbar = ViewUtils.findChildViewById(rootView, id);
+      if (appbar == null) {
+        break missingId;
+      }
+      // Binding the app bar as a nested toolbar layout checks that its own children are present.
+      // The returned binding is not kept.
+      PzOrdersToolbarRateProductBinding.bind(appbar);
+
+      id = ViewIds.btn_evaluate;
+      MaterialButton btnEvaluate = ViewUtils.findChildViewById(rootView, id);
+      if (btnEvaluate == null) {
+        break missingId;
+      }
+
+      id = ViewIds.comment_publishing_rules_text;
+      MaterialTextView commentPublishingRulesText = ViewUtils.findChildViewById(rootView, id);
+      if (commentPublishingRulesText == null) {
+        break missingId;
+      }
+
+      id = ViewIds.milSwitch;
+      CheckBox milSwitch = ViewUtils.findChildViewById(rootView, id);
+      if (milSwitch == null) {
+        break missingId;
+      }
+
+      id = ViewIds.orderPrice;
+      PzPriceView orderPrice = ViewUtils.findChildViewById(rootView, id);
+      if (orderPrice == null) {
+        break missingId;
+      }
+
+      id = ViewIds.ratingBar;
+      AppCompatRatingBar ratingBar = ViewUtils.findChildViewById(rootView, id);
+      if (ratingBar == null) {
+        break missingId;
+      }
+
+      id = ViewIds.seler_coment_value;
+      TextInputEditText selerComentValue = ViewUtils.findChildViewById(rootView, id);
+      if (selerComentValue == null) {
+        break missingId;
+      }
+
+      id = ViewIds.seller_coment;
+      MaterialTextView sellerComent = ViewUtils.findChildViewById(rootView, id);
+      if (sellerComent == null) {
+        break missingId;
+      }
+
+      id = ViewIds.seller_details;
+      MaterialTextView sellerDetails = ViewUtils.findChildViewById(rootView, id);
+      if (sellerDetails == null) {
+        break missingId;
+      }
+
+      id = ViewIds.seller_image;
+      ShapeableImageView sellerImage = ViewUtils.findChildViewById(rootView, id);
+      if (sellerImage == null) {
+        break missingId;
+      }
+
+      id = ViewIds.seller_rate_the_product;
+      MaterialTextView sellerRateTheProduct = ViewUtils.findChildViewById(rootView, id);
+      if (sellerRateTheProduct == null) {
+        break missingId;
+      }
+
+      id = ViewIds.seller_see_my_name;
+      MaterialTextView sellerSeeMyName = ViewUtils.findChildViewById(rootView, id);
+      if (sellerSeeMyName == null) {
+        break missingId;
+      }
+
+      return new PzOrdersFragmentRateableDetailBinding((ConstraintLayout) rootView);
+    }
+    // This is reached only after a break, at which point id holds the missing view's ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,57 @@
+package tr.com.seldefen.pazarama.orders.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+import tr.com.seldefen.pazarama.app.LayoutIds;
+import tr.com.seldefen.pazarama.app.ViewBindingRoot;
+import tr.com.seldefen.pazarama.app.ViewIds;
+import tr.com.seldefen.pazarama.app.ViewUtils;
+
+/**
+ * Binding for a single stroked image item whose root is a LinearLayoutCompat. The order image
+ * child has to exist, but it is not stored.
+ */
+public final class PzOrdersImageStrokeItemBinding implements ViewBindingRoot {
+  public final LinearLayoutCompat rootView;
+
+  public PzOrdersImageStrokeItemBinding(LinearLayoutCompat rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates without a parent, so layout params come from whichever container the root is added to
+   * later.
+   */
+  public static PzOrdersImageStrokeItemBinding inflate(LayoutInflater inflater) {
+    return bind(inflater.inflate(LayoutIds.pz_orders_image_stroke_item, null, false));
+  }
+
+  /**
+   * Fails with NullPointerException naming the missing view if order_image is absent. Any root
+   * that is not a LinearLayoutCompat fails the cast.
+   */
+  public static PzOrdersImageStrokeItemBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = ViewIds.order_image;
+      ShapeableImageView orderImage = ViewUtils.findChildViewById(rootView, id);
+      if (orderImage == null) {
+        break missingId;
+      }
+
+      return new PzOrdersImageStrokeItemBinding((LinearLayoutCompat) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
