@@ -145,12 +145,12 @@ data class AccountInfo(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt()==0) null else PzPrice.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt()==0) null else PzPrice.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt()==0) null else TotalPrice.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt()==0) null else TotalPrice.CREATOR.createFromParcel(parcel),
                 parcel.readString(),
-                if (parcel.readInt()==0) null else PzPrice.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt()==0) null else TotalPrice.CREATOR.createFromParcel(parcel),
                 parcel.readInt()!=0,
-                if (parcel.readInt() != 0) PzPrice.CREATOR.createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) TotalPrice.CREATOR.createFromParcel(parcel) else null,
                 parcel.readString(),
                 parcel.readString()
             )

@@ -23,7 +23,7 @@ data class OnlineAndPazarama(
     private constructor(parcel: Parcel) : this(
         if (parcel.readInt() == 0) null else parcel.readInt(),
         parcel.readString(),
-        run {
+        kotlin.run {
             val size = parcel.readInt()
             val list = ArrayList<OnlineItems>(size)
             var index = 0

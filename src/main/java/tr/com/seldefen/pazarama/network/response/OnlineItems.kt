@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.annotation.Keep
+import kotlinx.parcelize.parcelableCreator
 
 import tr.com.seldefen.pazarama.app.FieldAlias
 
@@ -73,7 +74,7 @@ data class OnlineItems(
             // Each read consumes the flag first, and only reads the nested object when the flag is
             // nonzero.
             val infoMessage = if (parcel.readInt() == 0) null else InfoMessage.CREATOR.createFromParcel(parcel)
-            val itemCount = if (parcel.readInt() == 0) null else ItemCount.CREATOR.createFromParcel(parcel)
+            val itemCount = if (parcel.readInt() == 0) null else parcelableCreator<ItemCount>().createFromParcel(parcel)
             val onlineInnerItems: ArrayList<OnlineInnerItems>?
             if (parcel.readInt() == 0) {
                 onlineInnerItems = null
@@ -86,7 +87,7 @@ data class OnlineItems(
                     onlineInnerItems.add(OnlineInnerItems.CREATOR.createFromParcel(parcel))
                 }
             }
-            val marketInfo = if (parcel.readInt() == 0) null else MarketInfo.CREATOR.createFromParcel(parcel)
+            val marketInfo = if (parcel.readInt() == 0) null else parcelableCreator<MarketInfo>().createFromParcel(parcel)
             val title = parcel.readString()
             val totalAmount = if (parcel.readInt() == 0) null else TotalAmount.CREATOR.createFromParcel(parcel)
             return OnlineItems(infoMessage, itemCount, onlineInnerItems, marketInfo, title, totalAmount)
