@@ -26,6 +26,10 @@ public final class PzBasketMernisBottomSheetBinding implements BindingRoot {
     @NonNull
     public final InputView birthDateInput;
     @NonNull
+    public final LinearLayoutCompat descriptionLayout;
+    @NonNull
+    public final MaterialTextView descriptionText;
+    @NonNull
     public final MaterialTextView infoText;
     @NonNull
     public final InputView inputIdentityNumber;
@@ -51,12 +55,15 @@ public final class PzBasketMernisBottomSheetBinding implements BindingRoot {
      */
     public PzBasketMernisBottomSheetBinding(
             @NonNull LinearLayout linearLayout, @NonNull InputView inputView,
+            @NonNull LinearLayoutCompat linearLayoutCompat2, @NonNull MaterialTextView materialTextView3,
             @NonNull MaterialTextView materialTextView, @NonNull InputView inputView2,
             @NonNull InputView inputView3, @NonNull InputView inputView4,
             @NonNull LinearLayoutCompat linearLayoutCompat, @NonNull MaterialButton materialButton,
             @NonNull MaterialTextView materialTextView2, @NonNull AppCompatTextView appCompatTextView) {
         this.root = linearLayout;
         this.birthDateInput = inputView;
+        this.descriptionLayout = linearLayoutCompat2;
+        this.descriptionText = materialTextView3;
         this.infoText = materialTextView;
         this.inputIdentityNumber = inputView2;
         this.inputName = inputView3;
@@ -108,10 +115,18 @@ public final class PzBasketMernisBottomSheetBinding implements BindingRoot {
                                             i = BasketViewIds.warningMessage;
                                             AppCompatTextView appCompatTextView = (AppCompatTextView) BindingViews.findChildViewById(view, i);
                                             if (appCompatTextView != null) {
-                                                // The root must be a LinearLayout; any other root
-                                                // type fails with ClassCastException rather than the
-                                                // missing view message.
-                                                return new PzBasketMernisBottomSheetBinding((LinearLayout) view, inputView, materialTextView, inputView2, inputView3, inputView4, linearLayoutCompat, materialButton, materialTextView2, appCompatTextView);
+                                                i = BasketViewIds.descriptionLayout;
+                                                LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) BindingViews.findChildViewById(view, i);
+                                                if (linearLayoutCompat2 != null) {
+                                                    i = BasketViewIds.descriptionText;
+                                                    MaterialTextView materialTextView3 = (MaterialTextView) BindingViews.findChildViewById(view, i);
+                                                    if (materialTextView3 != null) {
+                                                        // The root must be a LinearLayout; any other root
+                                                        // type fails with ClassCastException rather than the
+                                                        // missing view message.
+                                                        return new PzBasketMernisBottomSheetBinding((LinearLayout) view, inputView, linearLayoutCompat2, materialTextView3, materialTextView, inputView2, inputView3, inputView4, linearLayoutCompat, materialButton, materialTextView2, appCompatTextView);
+                                                    }
+                                                }
                                             }
                                         }
                                     }

@@ -1,0 +1,63 @@
+package tr.com.seldefen.pazarama.resources.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import tr.com.seldefen.pazarama.app.LayoutIds;
+import tr.com.seldefen.pazarama.app.ViewBindingRoot;
+import tr.com.seldefen.pazarama.app.ViewIds;
+import tr.com.seldefen.pazarama.app.ViewUtils;
+
+/**
+ * Binding for the common account toolbar: a back button and the screen title.
+ */
+public final class PzToolbarAccountCommonBinding implements ViewBindingRoot {
+  public final ConstraintLayout rootView;
+
+  public final AppCompatImageView backButton;
+
+  public final MaterialTextView toolbarTitle;
+
+  public PzToolbarAccountCommonBinding(ConstraintLayout rootView, AppCompatImageView backButton,
+      MaterialTextView toolbarTitle) {
+    this.rootView = rootView;
+    this.backButton = backButton;
+    this.toolbarTitle = toolbarTitle;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+
+  public static PzToolbarAccountCommonBinding inflate(LayoutInflater inflater) {
+    return bind(inflater.inflate(LayoutIds.pz_toolbar_account_common, null, false));
+  }
+
+  public static PzToolbarAccountCommonBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = ViewIds.backButton;
+      AppCompatImageView backButton = ViewUtils.findChildViewById(rootView, id);
+      if (backButton == null) {
+        break missingId;
+      }
+
+      id = ViewIds.toolbarTitle;
+      MaterialTextView toolbarTitle = ViewUtils.findChildViewById(rootView, id);
+      if (toolbarTitle == null) {
+        break missingId;
+      }
+
+      return new PzToolbarAccountCommonBinding((ConstraintLayout) rootView, backButton,
+          toolbarTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
