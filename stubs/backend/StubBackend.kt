@@ -16,6 +16,8 @@ class StubBackend : AutoCloseable {
     val gson = Gson()
     val auth = SignInEndpoints(this)
     val coupons = CouponEndpoints(this)
+    val favorites = FavoriteEndpoints(this)
+    val basket = BasketEndpoints(this)
     val baseUrl: String get() = "http://${server.address.hostString}:${server.address.port}/"
 
     fun start(): StubBackend = apply { server.start() }
