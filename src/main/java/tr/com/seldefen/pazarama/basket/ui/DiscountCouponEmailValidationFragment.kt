@@ -91,7 +91,7 @@ class DiscountCouponEmailValidationFragment :
                     findNavController().navigate(
                         R.id.home,
                         bundleOf("selectedTab" to R.id.basket),
-                        NavOptions.Builder().setPopUpTo(R.id.home, false).build()
+                        NavOptions.Builder().setLaunchSingleTop(true).setPopUpTo(R.id.home, false).build()
                     )
                 }
             }
