@@ -8,7 +8,7 @@
 #    library R classes are generated as thin subclasses of the app's R classes
 # 5. writes the resource apk Robolectric loads (see src/test/resources-filtered/com/android/tools/test_config.properties)
 set -euo pipefail
-T=$1; FRAMEWORK=$2; ANDROID_ALL=$3; NOSTUB=${4:-false}   # true: only API-29 framework-res, no android stub (experiment)
+T=$1; FRAMEWORK=$2; ANDROID_ALL=$3
 B=$(cd "$(dirname "$0")/.." && pwd)
 AARS=$T/aars; GEN=$T/generated-sources/aapt; OUT=$T/aapt
 mkdir -p "$AARS" "$GEN" "$OUT" "$T/classes" "$T/test-classes"
@@ -48,8 +48,7 @@ java "$B/build/NormalizeRes.java" --app "$APPRES" "$OUT/app-ids"
 # @android:color/system_* in material >= 1.5 ...): a resource table for package "android" (aapt -x => id 0x01) that
 # holds only those resources, with their real public ids taken from android-all's android.R. Passed as a 2nd -I.
 STUB=$OUT/android-stub.apk
-if [ "$NOSTUB" = true ]; then STUB=$FRAMEWORK
-elif [ ! -f "$STUB" ]; then
+if [ ! -f "$STUB" ]; then
   S=$OUT/stub; rm -rf "$S"; mkdir -p "$S/res/values"
   aapt dump resources "$FRAMEWORK" 2>/dev/null | sed -nE 's/.*spec resource 0x[0-9a-f]+ android:([a-z]+)\/([A-Za-z_0-9.]+).*/\1 \2/p' | sort -u > "$S/have.txt"
   for ty in attr color dimen string integer bool drawable id; do
