@@ -1,3 +1,4 @@
+// Stand-in for the app's backend (not part of this code): see StubBackend.
 package backend
 
 import java.time.LocalDate

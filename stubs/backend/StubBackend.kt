@@ -1,3 +1,4 @@
+// Stand-in for the app's backend (not part of this code): an in-memory HTTP server on a loopback port.
 package backend
 
 import com.google.gson.Gson

@@ -20,7 +20,7 @@ import tr.com.seldefen.pazarama.app.DeeplinkRouter
 class AnalyticsHooksTest {
     @Test
     fun deferredDeeplinkNavigatesOnlyWithLinkAndSeenWalkthrough() = runTest {
-        val link = Uri.parse("pazarama://page?id=1")
+        val link = Uri.parse("app://page?id=1")
         val cases = mapOf(
             DeferredDeeplinkState() to false,
             DeferredDeeplinkState(link) to false,
