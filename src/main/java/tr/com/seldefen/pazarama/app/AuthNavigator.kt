@@ -7,7 +7,6 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
-import androidx.navigation.fragment.NavHostFragment
 import tr.com.seldefen.pazarama.R
 
 /** Opens the sign-in screen (the nav graph's login destination) in the activity that is started. */
@@ -18,10 +17,9 @@ class AuthNavigator(context: Context) {
 
     /** Runs on the main thread; [onDone] runs once the login destination is left. */
     fun navigateToLogin(onDone: () -> Unit) {
-        val activity = StartedActivity.activity as FragmentActivity
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-        navHost.navController.navigate(R.id.login)
-        navHost.navController.addOnDestinationChangedListener(object : NavController.OnDestinationChangedListener {
+        val navController = (StartedActivity.activity as FragmentActivity).navController()
+        navController.navigate(R.id.login)
+        navController.addOnDestinationChangedListener(object : NavController.OnDestinationChangedListener {
             override fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?) {
                 if (destination.id == R.id.login) return
                 controller.removeOnDestinationChangedListener(this)

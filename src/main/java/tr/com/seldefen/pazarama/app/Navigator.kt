@@ -2,6 +2,7 @@ package tr.com.seldefen.pazarama.app
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
@@ -31,5 +32,6 @@ class Navigator {
     }
 }
 
-fun BaseActivity.navController(): NavController =
+/** The NavController of the activity's nav host. */
+fun FragmentActivity.navController(): NavController =
     (supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
