@@ -4,13 +4,11 @@ import android.os.Looper.getMainLooper
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import backend.StubBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,21 +16,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import tr.com.seldefen.pazarama.R
-import tr.com.seldefen.pazarama.app.DeeplinkRouter
-import tr.com.seldefen.pazarama.app.TokenStore
 import tr.com.seldefen.pazarama.basket.databinding.PzBasketBottomsheetDiscountCouponEmailValidationBinding as Binding
+import tr.com.seldefen.pazarama.idleUntil
+import tr.com.seldefen.pazarama.startSignedInBackend
 import tr.com.seldefen.pazarama.ui.main.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class DiscountCouponEmailValidationFragmentTest {
-    private val backend = StubBackend().start()
+    private val backend = startSignedInBackend()
     private lateinit var nav: NavController
-
-    @Before
-    fun setUp() {
-        DeeplinkRouter.koin().setProperty("baseUrl", backend.baseUrl)
-        backend.auth.signIn("ayse").let { TokenStore.saveTokens(it.accessToken, it.refreshToken, it.tokenType) }
-    }
 
     @After
     fun tearDown() = backend.close()
@@ -48,16 +40,6 @@ class DiscountCouponEmailValidationFragmentTest {
         return Binding.bind(sheet.requireView())
     }
 
-    /** Idles the main looper until [done], while the call runs on OkHttp's threads. */
-    private fun awaitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
-
     @Test
     fun emailNotYetVerifiedOpensEmailVerificationWithThePushedCoupon() {
         val binding = open("new@example.com")
@@ -67,7 +49,7 @@ class DiscountCouponEmailValidationFragmentTest {
 
         binding.applyButton.performClick()
 
-        awaitUntil { nav.currentDestination?.id == R.id.emailVerification }
+        assertTrue(idleUntil { nav.currentDestination?.id == R.id.emailVerification })
         val args = nav.currentBackStackEntry!!.arguments!!
         assertEquals(EmailConfirmationMode.DISCOUNT_COUPONS, args.getSerializable("mode"))
         assertEquals(listOf("WELCOME10"), args.getSerializable("pushedCouponCodes"))
@@ -79,7 +61,7 @@ class DiscountCouponEmailValidationFragmentTest {
     fun verifiedEmailWinsTheCouponThenHomeOpensOnTheBasketTab() {
         open("verified@example.com").applyButton.performClick()
 
-        awaitUntil { nav.currentDestination?.id == R.id.home }
+        assertTrue(idleUntil { nav.currentDestination?.id == R.id.home })
         assertEquals("You won the discount coupon!", ShadowToast.getTextOfLatestToast())
         assertEquals(R.id.basket, nav.currentBackStackEntry!!.arguments!!.getInt("selectedTab"))
         assertNull(nav.previousBackStackEntry) // the existing home, not a second one
@@ -96,7 +78,7 @@ class DiscountCouponEmailValidationFragmentTest {
             assertFalse(binding.emailInput.isEnabled)
         }
 
-        awaitUntil { ShadowToast.shownToastCount() == 1 }
+        assertTrue(idleUntil { ShadowToast.shownToastCount() == 1 })
         assertEquals("HTTP 400 Bad Request", ShadowToast.getTextOfLatestToast())
         assertTrue(binding.cancelButton.isEnabled && binding.emailInput.isEnabled)
         assertEquals(R.id.discountCouponEmailValidation, nav.currentDestination?.id)

@@ -1,6 +1,5 @@
 package tr.com.seldefen.pazarama.market.ui
 
-import android.os.Looper.getMainLooper
 import androidx.compose.runtime.AbstractApplier
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composable
@@ -12,7 +11,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.staticCompositionLocalOf
-import backend.StubBackend
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
@@ -21,10 +19,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import tr.com.seldefen.pazarama.app.AddressState
 import tr.com.seldefen.pazarama.app.DeeplinkRouter
-import tr.com.seldefen.pazarama.app.TokenStore
+import tr.com.seldefen.pazarama.idleUntil
 import tr.com.seldefen.pazarama.market.ui.address.addAddress.effects.MapUrlEffect
 import tr.com.seldefen.pazarama.market.ui.address.addAddress.effects.PinMovedEffect
 import tr.com.seldefen.pazarama.market.ui.basket.effects.BasketFavoriteProductsEffect
@@ -32,6 +29,7 @@ import tr.com.seldefen.pazarama.market.ui.home.viewModel.BasketMainViewModel
 import tr.com.seldefen.pazarama.network.response.AddressObj
 import tr.com.seldefen.pazarama.network.response.FavoriteProduct
 import tr.com.seldefen.pazarama.network.response.Url
+import tr.com.seldefen.pazarama.startSignedInBackend
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeEffectsTest {
@@ -63,20 +61,8 @@ class ComposeEffectsTest {
         job.join()
     }
 
-    /** Idles the main looper until [done] or the timeout, while calls run on OkHttp's threads. */
-    private fun awaitUntil(timeoutMillis: Long = 10_000, done: () -> Boolean): Boolean {
-        val deadline = System.currentTimeMillis() + timeoutMillis
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return done()
-    }
-
     @Test
-    fun favouritesLoadOnceAcrossRecompositions() = StubBackend().start().use { backend ->
-        DeeplinkRouter.koin().setProperty("baseUrl", backend.baseUrl)
-        backend.auth.signIn("ayse").let { TokenStore.saveTokens(it.accessToken, it.refreshToken, it.tokenType) }
+    fun favouritesLoadOnceAcrossRecompositions() = startSignedInBackend().use { backend ->
         val favourites = mutableListOf(mapOf("id" to "p1", "name" to "Tea"))
         backend.favorites.products += mapOf("ayse" to favourites, "mehmet" to mutableListOf(mapOf("id" to "p9", "name" to "Salt")))
         val viewModel = DeeplinkRouter.koin().get<BasketMainViewModel>()
@@ -84,11 +70,11 @@ class ComposeEffectsTest {
         val generation = staticCompositionLocalOf { 0 }
         var recompositions by mutableStateOf(0)
         composing({ CompositionLocalProvider(generation provides recompositions) { BasketFavoriteProductsEffect(viewModel) } }) { recompose ->
-            assertTrue(awaitUntil { viewModel.favoriteProducts.value.isNotEmpty() })
+            assertTrue(idleUntil { viewModel.favoriteProducts.value.isNotEmpty() })
             favourites += mapOf("id" to "p2", "name" to "Bread")
             recompositions++
             recompose()
-            awaitUntil(timeoutMillis = 1_000) { viewModel.favoriteProducts.value.size > 1 }
+            idleUntil(timeoutMillis = 1_000) { viewModel.favoriteProducts.value.size > 1 }
             assertEquals(listOf(FavoriteProduct("p1", "Tea")), viewModel.favoriteProducts.value)
         }
     }

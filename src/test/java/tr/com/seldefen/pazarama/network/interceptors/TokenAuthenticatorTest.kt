@@ -1,7 +1,5 @@
 package tr.com.seldefen.pazarama.network.interceptors
 
-import android.os.Looper.getMainLooper
-import androidx.navigation.fragment.NavHostFragment
 import backend.StubBackend
 import java.util.concurrent.Callable
 import java.util.concurrent.CountDownLatch
@@ -18,10 +16,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import tr.com.seldefen.pazarama.R
 import tr.com.seldefen.pazarama.app.DeeplinkRouter
 import tr.com.seldefen.pazarama.app.TokenStore
+import tr.com.seldefen.pazarama.app.navController
+import tr.com.seldefen.pazarama.idleUntil
 import tr.com.seldefen.pazarama.ui.main.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
@@ -66,15 +65,11 @@ class TokenAuthenticatorTest {
     @Test
     fun refusedRefreshOpensLoginAndTheRetryCarriesTheTokenStoredThere() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
+        val nav = activity.navController()
         TokenStore.saveTokens("expired", "unknown", "Bearer")
         TokenStore.setLoggedIn(true)
         val result = favorites()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (nav.currentDestination?.id != R.id.login && System.currentTimeMillis() < deadline) {
-            shadowOf(getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { nav.currentDestination?.id == R.id.login }
         assertEquals(R.id.login, nav.currentDestination?.id)
         assertFalse(TokenStore.isLoggedIn())
         backend.auth.signIn("ayse").let { TokenStore.saveTokens(it.accessToken, it.refreshToken, it.tokenType) }

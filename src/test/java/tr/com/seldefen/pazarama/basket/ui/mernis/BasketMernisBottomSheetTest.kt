@@ -2,7 +2,6 @@ package tr.com.seldefen.pazarama.basket.ui.mernis
 
 import android.os.Looper.getMainLooper
 import androidx.navigation.fragment.NavHostFragment
-import backend.StubBackend
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,22 +16,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import tr.com.seldefen.pazarama.R
 import tr.com.seldefen.pazarama.app.DeeplinkRouter
-import tr.com.seldefen.pazarama.app.TokenStore
 import tr.com.seldefen.pazarama.basket.databinding.PzBasketMernisBottomSheetBinding as Binding
 import tr.com.seldefen.pazarama.basket.ui.BasketFragment
+import tr.com.seldefen.pazarama.idleUntil
 import tr.com.seldefen.pazarama.network.response.BasketDetailsResponse
+import tr.com.seldefen.pazarama.startSignedInBackend
 import tr.com.seldefen.pazarama.ui.main.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class BasketMernisBottomSheetTest {
-    private val backend = StubBackend().start()
+    private val backend = startSignedInBackend()
     private val basket = backend.basket.basketOf("ayse")
     private lateinit var fragment: BasketFragment
 
     @Before
     fun setUp() {
-        DeeplinkRouter.koin().setProperty("baseUrl", backend.baseUrl)
-        backend.auth.signIn("ayse").let { TokenStore.saveTokens(it.accessToken, it.refreshToken, it.tokenType) }
         basket.apply { name = "Ayşe"; surName = "Yılmaz"; identityNumber = "12345678901" }
     }
 
@@ -55,18 +53,8 @@ class BasketMernisBottomSheetTest {
     /** Waits until the details were loaded [loads] times and the app has taken every answer. */
     private fun awaitLoads(loads: Int) {
         val calls = DeeplinkRouter.koin().get<OkHttpClient>().dispatcher
-        awaitUntil { backend.basket.detailsLoads == loads && calls.runningCallsCount() == 0 }
+        assertTrue(idleUntil { backend.basket.detailsLoads == loads && calls.runningCallsCount() == 0 })
         shadowOf(getMainLooper()).idle()
-    }
-
-    /** Idles the main looper until [done], while the calls run on OkHttp's threads. */
-    private fun awaitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        do {
-            Thread.sleep(20)
-            shadowOf(getMainLooper()).idle()
-        } while (!done() && System.currentTimeMillis() < deadline)
-        assertTrue(done())
     }
 
     @Test
