@@ -108,14 +108,14 @@ object TokenAuthenticator : Authenticator, KoinComponent{
 
 
     /**
-     * Blocks until onSuccess; the shown arguments resume only on success, so a guest-token failure
-     * leaves this call suspended.
+     * Blocks until the guest token call answers; on failure it resumes with whatever access token
+     * is stored, or "" if none.
      */
     fun getGuestToken(): String = runBlocking{
         suspendCoroutine { continuation ->
 
             authManager.getGuestToken(
-                {},
+                { continuation.resume(TokenStore.getAccessToken() ?: "") },
                 onSuccess = {tokenResponse ->
                     logDebug("getGuestToken onSuccess block called", TAG)
                     TokenStore.saveTokens(

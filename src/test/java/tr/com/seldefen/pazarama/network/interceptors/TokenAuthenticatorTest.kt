@@ -1,8 +1,10 @@
 package tr.com.seldefen.pazarama.network.interceptors
 
 import backend.StubBackend
+import java.io.IOException
 import java.util.concurrent.Callable
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executors
 import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit.SECONDS
@@ -11,6 +13,8 @@ import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,6 +64,16 @@ class TokenAuthenticatorTest {
         TokenStore.saveTokens("expired", null, "Bearer")
         assertEquals(200, favorites().get(10, SECONDS))
         assertEquals("access-1-guest-1", TokenStore.getAccessToken())
+    }
+
+    @Test
+    fun guestTokenCallThatFailsEndsTheRequestInsteadOfBlockingIt() {
+        TokenStore.saveTokens("expired", null, "Bearer")
+        val client = DeeplinkRouter.koin().get<OkHttpClient>().newBuilder().addNetworkInterceptor { chain ->
+            chain.proceed(chain.request()).also { if (it.code == 401) backend.close() } // the guest-token call then fails
+        }.build()
+        val failure = assertThrows(ExecutionException::class.java) { favorites(client).get(10, SECONDS) }
+        assertTrue(failure.cause is IOException)
     }
 
     @Test
