@@ -113,7 +113,7 @@ class DiscountCouponEmailValidationFragment :
                 emailInput.text = email
             }
             Localization.getString("APPLY", null, R.string::class.java, "pz_apply", null).let { string -> applyButton.text = string }
-            Localization.getString("SET_PASSWORD", null, R.string::class.java, "pz_email_verification", null).let { string -> titleText.text = string }
+            Localization.getString("EMAIL_VERIFICATION", null, R.string::class.java, "pz_email_verification", null).let { string -> titleText.text = string }
             Localization.getString("CANCEL", null, R.string::class.java, "pz_cancel", null).let { string -> cancelButton.text = string }
         }
     }

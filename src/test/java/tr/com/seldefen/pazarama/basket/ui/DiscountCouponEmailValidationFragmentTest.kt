@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import tr.com.seldefen.pazarama.R
+import tr.com.seldefen.pazarama.app.Localization
 import tr.com.seldefen.pazarama.basket.databinding.PzBasketBottomsheetDiscountCouponEmailValidationBinding as Binding
 import tr.com.seldefen.pazarama.idleUntil
 import tr.com.seldefen.pazarama.startSignedInBackend
@@ -27,7 +28,10 @@ class DiscountCouponEmailValidationFragmentTest {
     private lateinit var nav: NavController
 
     @After
-    fun tearDown() = backend.close()
+    fun tearDown() {
+        backend.close()
+        Localization.texts.clear()
+    }
 
     /** Opens the sheet in the launcher activity's nav host, as the app does. */
     private fun open(email: String, couponCode: String = "WELCOME10"): Binding {
@@ -55,6 +59,12 @@ class DiscountCouponEmailValidationFragmentTest {
         assertEquals(listOf("WELCOME10"), args.getSerializable("pushedCouponCodes"))
         assertEquals("variant-1001", args.getString("discountedProductVariant"))
         assertEquals("new@example.com", backend.coupons.userEmails["ayse"])
+    }
+
+    @Test
+    fun loadedLocalizationTitlesTheSheetWithItsEmailVerificationText() {
+        Localization.texts += mapOf("SET_PASSWORD" to "Şifre belirle", "EMAIL_VERIFICATION" to "E-posta doğrulama")
+        assertEquals("E-posta doğrulama", open("new@example.com").titleText.text.toString())
     }
 
     @Test
