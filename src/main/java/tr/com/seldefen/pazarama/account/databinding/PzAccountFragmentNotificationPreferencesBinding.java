@@ -6,19 +6,19 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
 import tr.com.seldefen.pazarama.app.AccountLayoutIds;
 import tr.com.seldefen.pazarama.app.AccountViewIds;
-import tr.com.seldefen.pazarama.app.BindingRoot;
-import tr.com.seldefen.pazarama.app.BindingViews;
 import tr.com.seldefen.pazarama.resources.databinding.PzToolbarAccountCommonBinding;
 
 /**
  * View holder for the notification preferences screen; every field is non-null once bind returns.
  */
-public final class PzAccountFragmentNotificationPreferencesBinding implements BindingRoot {
+public final class PzAccountFragmentNotificationPreferencesBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout root;
     @NonNull
@@ -54,14 +54,14 @@ public final class PzAccountFragmentNotificationPreferencesBinding implements Bi
         // The toolbar is found by the appbar id and bound as a nested binding, which does its own
         // required-view checks.
         int i = AccountViewIds.appbar;
-        View appbarView = BindingViews.findChildViewById(view, i);
+        View appbarView = ViewBindings.findChildViewById(view, i);
         if (appbarView != null) {
             PzToolbarAccountCommonBinding bind = PzToolbarAccountCommonBinding.bind(appbarView);
             i = AccountViewIds.recyclerView;
-            RecyclerView recyclerView2 = (RecyclerView) BindingViews.findChildViewById(view, i);
+            RecyclerView recyclerView2 = ViewBindings.findChildViewById(view, i);
             if (recyclerView2 != null) {
                 i = AccountViewIds.tvPreferencesInfo;
-                MaterialTextView materialTextView = (MaterialTextView) BindingViews.findChildViewById(view, i);
+                MaterialTextView materialTextView = ViewBindings.findChildViewById(view, i);
                 if (materialTextView != null) {
                     return new PzAccountFragmentNotificationPreferencesBinding((ConstraintLayout) view, bind, recyclerView2, materialTextView);
                 }

@@ -7,20 +7,20 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.chauthai.swipereveallayout.SwipeRevealLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import tr.com.seldefen.pazarama.app.AccountLayoutIds;
 import tr.com.seldefen.pazarama.app.AccountViewIds;
-import tr.com.seldefen.pazarama.app.BindingRoot;
-import tr.com.seldefen.pazarama.app.BindingViews;
 
 /**
  * Holder for one notification row; only the root is kept even though eight child views are
  * required.
  */
-public final class PzAccountItemNotificationMmBinding implements BindingRoot {
+public final class PzAccountItemNotificationMmBinding implements ViewBinding {
     @NonNull
     public final SwipeRevealLayout root;
 
@@ -39,25 +39,25 @@ public final class PzAccountItemNotificationMmBinding implements BindingRoot {
         int i = AccountViewIds.background_relative;
         // Each child is only checked for presence and then discarded; a layout missing any of them
         // fails here rather than later at use.
-        if (((ConstraintLayout) BindingViews.findChildViewById(view, i)) != null) {
+        if (((ConstraintLayout) ViewBindings.findChildViewById(view, i)) != null) {
             i = AccountViewIds.day_time;
-            if (((MaterialTextView) BindingViews.findChildViewById(view, i)) != null) {
+            if (((MaterialTextView) ViewBindings.findChildViewById(view, i)) != null) {
                 i = AccountViewIds.delete;
-                if (((MaterialTextView) BindingViews.findChildViewById(view, i)) != null) {
+                if (((MaterialTextView) ViewBindings.findChildViewById(view, i)) != null) {
                     i = AccountViewIds.deleteLayout;
-                    if (((LinearLayout) BindingViews.findChildViewById(view, i)) != null) {
+                    if (((LinearLayout) ViewBindings.findChildViewById(view, i)) != null) {
                         i = AccountViewIds.description;
-                        if (((MaterialTextView) BindingViews.findChildViewById(view, i)) != null) {
+                        if (((MaterialTextView) ViewBindings.findChildViewById(view, i)) != null) {
                             i = AccountViewIds.image;
-                            if (((ImageView) BindingViews.findChildViewById(view, i)) != null) {
+                            if (((ImageView) ViewBindings.findChildViewById(view, i)) != null) {
                                 i = AccountViewIds.pzItemLayout;
-                                if (((LinearLayout) BindingViews.findChildViewById(view, i)) != null) {
+                                if (((LinearLayout) ViewBindings.findChildViewById(view, i)) != null) {
                                     // This cast runs before the title check, so a root that is not
                                     // a SwipeRevealLayout throws ClassCastException even when
                                     // title is missing.
                                     SwipeRevealLayout swipeRevealLayout = (SwipeRevealLayout) view;
                                     i = AccountViewIds.title;
-                                    if (((MaterialTextView) BindingViews.findChildViewById(view, i)) != null) {
+                                    if (((MaterialTextView) ViewBindings.findChildViewById(view, i)) != null) {
                                         return new PzAccountItemNotificationMmBinding(swipeRevealLayout);
                                     }
                                 }

@@ -5,13 +5,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 import tr.com.seldefen.pazarama.app.BasketViewIds;
-import tr.com.seldefen.pazarama.app.BindingRoot;
-import tr.com.seldefen.pazarama.app.BindingViews;
 import tr.com.seldefen.pazarama.app.LayoutResIds;
 import tr.com.seldefen.pazarama.components.inputview.InputView;
 
@@ -19,7 +19,7 @@ import tr.com.seldefen.pazarama.components.inputview.InputView;
  * Holder for the discount coupon e-mail validation bottom sheet: title, the e-mail, the e-mail input
  * and the apply and cancel buttons.
  */
-public final class PzBasketBottomsheetDiscountCouponEmailValidationBinding implements BindingRoot {
+public final class PzBasketBottomsheetDiscountCouponEmailValidationBinding implements ViewBinding {
     @NonNull
     public final MaterialButton applyButton;
     @NonNull
@@ -54,19 +54,19 @@ public final class PzBasketBottomsheetDiscountCouponEmailValidationBinding imple
     @NonNull
     public static PzBasketBottomsheetDiscountCouponEmailValidationBinding bind(@NonNull View view) {
         int i = BasketViewIds.applyButton;
-        MaterialButton materialButton = (MaterialButton) BindingViews.findChildViewById(view, i);
+        MaterialButton materialButton = ViewBindings.findChildViewById(view, i);
         if (materialButton != null) {
             i = BasketViewIds.cancelButton;
-            MaterialButton materialButton2 = (MaterialButton) BindingViews.findChildViewById(view, i);
+            MaterialButton materialButton2 = ViewBindings.findChildViewById(view, i);
             if (materialButton2 != null) {
                 i = BasketViewIds.emailInput;
-                InputView inputView = (InputView) BindingViews.findChildViewById(view, i);
+                InputView inputView = ViewBindings.findChildViewById(view, i);
                 if (inputView != null) {
                     i = BasketViewIds.emailText;
-                    MaterialTextView materialTextView = (MaterialTextView) BindingViews.findChildViewById(view, i);
+                    MaterialTextView materialTextView = ViewBindings.findChildViewById(view, i);
                     if (materialTextView != null) {
                         i = BasketViewIds.titleText;
-                        MaterialTextView materialTextView2 = (MaterialTextView) BindingViews.findChildViewById(view, i);
+                        MaterialTextView materialTextView2 = ViewBindings.findChildViewById(view, i);
                         if (materialTextView2 != null) {
                             return new PzBasketBottomsheetDiscountCouponEmailValidationBinding((LinearLayout) view, materialButton, materialButton2, inputView, materialTextView, materialTextView2);
                         }

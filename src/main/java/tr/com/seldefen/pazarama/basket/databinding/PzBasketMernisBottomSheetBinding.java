@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 import tr.com.seldefen.pazarama.app.BasketViewIds;
-import tr.com.seldefen.pazarama.app.BindingRoot;
-import tr.com.seldefen.pazarama.app.BindingViews;
 import tr.com.seldefen.pazarama.app.LayoutResIds;
 import tr.com.seldefen.pazarama.components.inputview.InputView;
 
@@ -22,7 +22,7 @@ import tr.com.seldefen.pazarama.components.inputview.InputView;
  * Holder for the identity details bottom sheet, holding three name and number inputs, a birth date
  * input and the return button.
  */
-public final class PzBasketMernisBottomSheetBinding implements BindingRoot {
+public final class PzBasketMernisBottomSheetBinding implements ViewBinding {
     @NonNull
     public final InputView birthDateInput;
     @NonNull
@@ -85,41 +85,41 @@ public final class PzBasketMernisBottomSheetBinding implements BindingRoot {
         // Lookups run in a fixed order and stop at the first absent view, leaving its id in the
         // variable for the error message.
         int i = BasketViewIds.birthDateInput;
-        InputView inputView = (InputView) BindingViews.findChildViewById(view, i);
+        InputView inputView = ViewBindings.findChildViewById(view, i);
         if (inputView != null) {
             i = BasketViewIds.img;
             // The image is required to exist but is not stored, so removing it from the layout
             // still breaks binding.
-            if (((AppCompatImageView) BindingViews.findChildViewById(view, i)) != null) {
+            if (((AppCompatImageView) ViewBindings.findChildViewById(view, i)) != null) {
                 i = BasketViewIds.infoText;
-                MaterialTextView materialTextView = (MaterialTextView) BindingViews.findChildViewById(view, i);
+                MaterialTextView materialTextView = ViewBindings.findChildViewById(view, i);
                 if (materialTextView != null) {
                     i = BasketViewIds.inputIdentityNumber;
-                    InputView inputView2 = (InputView) BindingViews.findChildViewById(view, i);
+                    InputView inputView2 = ViewBindings.findChildViewById(view, i);
                     if (inputView2 != null) {
                         i = BasketViewIds.inputName;
-                        InputView inputView3 = (InputView) BindingViews.findChildViewById(view, i);
+                        InputView inputView3 = ViewBindings.findChildViewById(view, i);
                         if (inputView3 != null) {
                             i = BasketViewIds.inputSurname;
-                            InputView inputView4 = (InputView) BindingViews.findChildViewById(view, i);
+                            InputView inputView4 = ViewBindings.findChildViewById(view, i);
                             if (inputView4 != null) {
                                 i = BasketViewIds.layoutInsuranceInfo;
-                                LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) BindingViews.findChildViewById(view, i);
+                                LinearLayoutCompat linearLayoutCompat = ViewBindings.findChildViewById(view, i);
                                 if (linearLayoutCompat != null) {
                                     i = BasketViewIds.returnBtn;
-                                    MaterialButton materialButton = (MaterialButton) BindingViews.findChildViewById(view, i);
+                                    MaterialButton materialButton = ViewBindings.findChildViewById(view, i);
                                     if (materialButton != null) {
                                         i = BasketViewIds.title;
-                                        MaterialTextView materialTextView2 = (MaterialTextView) BindingViews.findChildViewById(view, i);
+                                        MaterialTextView materialTextView2 = ViewBindings.findChildViewById(view, i);
                                         if (materialTextView2 != null) {
                                             i = BasketViewIds.warningMessage;
-                                            AppCompatTextView appCompatTextView = (AppCompatTextView) BindingViews.findChildViewById(view, i);
+                                            AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(view, i);
                                             if (appCompatTextView != null) {
                                                 i = BasketViewIds.descriptionLayout;
-                                                LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) BindingViews.findChildViewById(view, i);
+                                                LinearLayoutCompat linearLayoutCompat2 = ViewBindings.findChildViewById(view, i);
                                                 if (linearLayoutCompat2 != null) {
                                                     i = BasketViewIds.descriptionText;
-                                                    MaterialTextView materialTextView3 = (MaterialTextView) BindingViews.findChildViewById(view, i);
+                                                    MaterialTextView materialTextView3 = ViewBindings.findChildViewById(view, i);
                                                     if (materialTextView3 != null) {
                                                         // The root must be a LinearLayout; any other root
                                                         // type fails with ClassCastException rather than the

@@ -7,9 +7,9 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import tr.com.seldefen.pazarama.app.BindingRoot;
-import tr.com.seldefen.pazarama.app.BindingViews;
 import tr.com.seldefen.pazarama.app.PaymentLayoutIds;
 import tr.com.seldefen.pazarama.app.PaymentViewIds;
 import tr.com.seldefen.pazarama.components.PluxeeView;
@@ -18,7 +18,7 @@ import tr.com.seldefen.pazarama.components.PluxeeView;
  * Holder for the Pluxee payment row, wrapping a nested payment type binding, a custom view and a
  * web view with its container.
  */
-public final class PzPaymentItemPluxeeBinding implements BindingRoot {
+public final class PzPaymentItemPluxeeBinding implements ViewBinding {
     @NonNull
     public final LinearLayout root;
     @NonNull
@@ -49,20 +49,20 @@ public final class PzPaymentItemPluxeeBinding implements BindingRoot {
         // The payment type sub-layout is bound first, so a missing child inside it throws from the
         // nested bind before the remaining views here are checked.
         int i = PaymentViewIds.layoutPaymentItemType;
-        View paymentItemTypeView = BindingViews.findChildViewById(view, i);
+        View paymentItemTypeView = ViewBindings.findChildViewById(view, i);
         if (paymentItemTypeView != null) {
             PzPaymentItemPluxeePaymentTypeBinding bind = PzPaymentItemPluxeePaymentTypeBinding.bind(paymentItemTypeView);
             // The root cast happens after the nested bind, so a wrong root type surfaces only when
             // the payment type view exists.
             LinearLayout linearLayout = (LinearLayout) view;
             i = PaymentViewIds.pluxeeView;
-            PluxeeView pluxeeView2 = (PluxeeView) BindingViews.findChildViewById(view, i);
+            PluxeeView pluxeeView2 = ViewBindings.findChildViewById(view, i);
             if (pluxeeView2 != null) {
                 i = PaymentViewIds.webView;
-                WebView webView2 = (WebView) BindingViews.findChildViewById(view, i);
+                WebView webView2 = ViewBindings.findChildViewById(view, i);
                 if (webView2 != null) {
                     i = PaymentViewIds.webViewContainer;
-                    FrameLayout frameLayout = (FrameLayout) BindingViews.findChildViewById(view, i);
+                    FrameLayout frameLayout = ViewBindings.findChildViewById(view, i);
                     if (frameLayout != null) {
                         return new PzPaymentItemPluxeeBinding(linearLayout, bind, pluxeeView2, webView2, frameLayout);
                     }

@@ -6,12 +6,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import tr.com.seldefen.pazarama.app.BindingRoot;
-import tr.com.seldefen.pazarama.app.BindingViews;
 import tr.com.seldefen.pazarama.app.PaymentLayoutIds;
 import tr.com.seldefen.pazarama.app.PaymentViewIds;
 
@@ -19,7 +19,7 @@ import tr.com.seldefen.pazarama.app.PaymentViewIds;
  * Holder for the header of the Pluxee payment row: the selector, the payment type's logo and its
  * title.
  */
-public final class PzPaymentItemPluxeePaymentTypeBinding implements BindingRoot {
+public final class PzPaymentItemPluxeePaymentTypeBinding implements ViewBinding {
     @NonNull
     public final AppCompatImageView paymentTypeLogo;
     @NonNull
@@ -45,13 +45,13 @@ public final class PzPaymentItemPluxeePaymentTypeBinding implements BindingRoot 
     @NonNull
     public static PzPaymentItemPluxeePaymentTypeBinding bind(@NonNull View view) {
         int i = PaymentViewIds.paymentTypeLogo;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) BindingViews.findChildViewById(view, i);
+        AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(view, i);
         if (appCompatImageView != null) {
             i = PaymentViewIds.paymentTypeRadio;
-            MaterialRadioButton materialRadioButton = (MaterialRadioButton) BindingViews.findChildViewById(view, i);
+            MaterialRadioButton materialRadioButton = ViewBindings.findChildViewById(view, i);
             if (materialRadioButton != null) {
                 i = PaymentViewIds.paymentTypeTitle;
-                MaterialTextView materialTextView = (MaterialTextView) BindingViews.findChildViewById(view, i);
+                MaterialTextView materialTextView = ViewBindings.findChildViewById(view, i);
                 if (materialTextView != null) {
                     return new PzPaymentItemPluxeePaymentTypeBinding((ConstraintLayout) view, appCompatImageView, materialRadioButton, materialTextView);
                 }

@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import tr.com.seldefen.pazarama.app.LayoutIds;
-import tr.com.seldefen.pazarama.app.ViewBindingRoot;
 import tr.com.seldefen.pazarama.app.ViewIds;
-import tr.com.seldefen.pazarama.app.ViewUtils;
 import tr.com.seldefen.pazarama.components.StateView;
 import tr.com.seldefen.pazarama.resources.databinding.PzToolbarAccountCommonBinding;
 
@@ -27,7 +27,7 @@ import tr.com.seldefen.pazarama.resources.databinding.PzToolbarAccountCommonBind
  * Binding for the order market detail layout. Every listed child view must be present for binding
  * to succeed, yet only the root and three of those children are kept as fields.
  */
-public final class PzOrdersFragmentOrderMarketDetailBinding implements ViewBindingRoot {
+public final class PzOrdersFragmentOrderMarketDetailBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final View divider;
@@ -73,253 +73,253 @@ public final class PzOrdersFragmentOrderMarketDetailBinding implements ViewBindi
     // holding the view that was missing, and the message after the block names it.
     missingId: {
       id = ViewIds.agreementsLayout;
-      LinearLayout agreementsLayout = ViewUtils.findChildViewById(rootView, id);
+      LinearLayout agreementsLayout = ViewBindings.findChildViewById(rootView, id);
       if (agreementsLayout == null) {
         break missingId;
       }
 
       id = ViewIds.divider;
-      View divider = ViewUtils.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = ViewIds.divider_invoice;
-      View dividerInvoice = ViewUtils.findChildViewById(rootView, id);
+      View dividerInvoice = ViewBindings.findChildViewById(rootView, id);
       if (dividerInvoice == null) {
         break missingId;
       }
 
       id = ViewIds.emailArea;
-      MaterialTextView emailArea = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView emailArea = ViewBindings.findChildViewById(rootView, id);
       if (emailArea == null) {
         break missingId;
       }
 
       id = ViewIds.guidelineEnd;
-      Guideline guidelineEnd = ViewUtils.findChildViewById(rootView, id);
+      Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = ViewIds.guidelineStart;
-      Guideline guidelineStart = ViewUtils.findChildViewById(rootView, id);
+      Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = ViewIds.item_card_bank_name;
-      MaterialTextView itemCardBankName = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView itemCardBankName = ViewBindings.findChildViewById(rootView, id);
       if (itemCardBankName == null) {
         break missingId;
       }
 
       id = ViewIds.item_card_card_provider_logo;
-      AppCompatImageView itemCardCardProviderLogo = ViewUtils.findChildViewById(rootView, id);
+      AppCompatImageView itemCardCardProviderLogo = ViewBindings.findChildViewById(rootView, id);
       if (itemCardCardProviderLogo == null) {
         break missingId;
       }
 
       id = ViewIds.nestedScrollView;
-      NestedScrollView nestedScrollView = ViewUtils.findChildViewById(rootView, id);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = ViewIds.order_address_container;
-      ConstraintLayout orderAddressContainer = ViewUtils.findChildViewById(rootView, id);
+      ConstraintLayout orderAddressContainer = ViewBindings.findChildViewById(rootView, id);
       if (orderAddressContainer == null) {
         break missingId;
       }
 
       id = ViewIds.order_address_title;
-      MaterialTextView orderAddressTitle = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView orderAddressTitle = ViewBindings.findChildViewById(rootView, id);
       if (orderAddressTitle == null) {
         break missingId;
       }
 
       id = ViewIds.orderCardNo;
-      MaterialTextView orderCardNo = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView orderCardNo = ViewBindings.findChildViewById(rootView, id);
       if (orderCardNo == null) {
         break missingId;
       }
 
       id = ViewIds.order_city_name;
-      MaterialTextView orderCityName = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView orderCityName = ViewBindings.findChildViewById(rootView, id);
       if (orderCityName == null) {
         break missingId;
       }
 
       id = ViewIds.order_date_barrier;
-      Barrier orderDateBarrier = ViewUtils.findChildViewById(rootView, id);
+      Barrier orderDateBarrier = ViewBindings.findChildViewById(rootView, id);
       if (orderDateBarrier == null) {
         break missingId;
       }
 
       id = ViewIds.order_delivery_address;
-      MaterialTextView orderDeliveryAddress = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView orderDeliveryAddress = ViewBindings.findChildViewById(rootView, id);
       if (orderDeliveryAddress == null) {
         break missingId;
       }
 
       id = ViewIds.order_delivery_note;
-      MaterialTextView orderDeliveryNote = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView orderDeliveryNote = ViewBindings.findChildViewById(rootView, id);
       if (orderDeliveryNote == null) {
         break missingId;
       }
 
       id = ViewIds.order_delivery_note_container;
-      ConstraintLayout orderDeliveryNoteContainer = ViewUtils.findChildViewById(rootView, id);
+      ConstraintLayout orderDeliveryNoteContainer = ViewBindings.findChildViewById(rootView, id);
       if (orderDeliveryNoteContainer == null) {
         break missingId;
       }
 
       id = ViewIds.order_delivery_note_title;
-      MaterialTextView orderDeliveryNoteTitle = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView orderDeliveryNoteTitle = ViewBindings.findChildViewById(rootView, id);
       if (orderDeliveryNoteTitle == null) {
         break missingId;
       }
 
       id = ViewIds.order_delivery_time_value;
-      MaterialTextView orderDeliveryTimeValue = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView orderDeliveryTimeValue = ViewBindings.findChildViewById(rootView, id);
       if (orderDeliveryTimeValue == null) {
         break missingId;
       }
 
       id = ViewIds.order_detail_layout;
-      ConstraintLayout orderDetailLayout = ViewUtils.findChildViewById(rootView, id);
+      ConstraintLayout orderDetailLayout = ViewBindings.findChildViewById(rootView, id);
       if (orderDetailLayout == null) {
         break missingId;
       }
 
       id = ViewIds.order_district_name;
-      MaterialTextView orderDistrictName = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView orderDistrictName = ViewBindings.findChildViewById(rootView, id);
       if (orderDistrictName == null) {
         break missingId;
       }
 
       id = ViewIds.order_general_status;
-      MaterialTextView orderGeneralStatus = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView orderGeneralStatus = ViewBindings.findChildViewById(rootView, id);
       if (orderGeneralStatus == null) {
         break missingId;
       }
 
       id = ViewIds.order_label_value_container;
-      ConstraintLayout orderLabelValueContainer = ViewUtils.findChildViewById(rootView, id);
+      ConstraintLayout orderLabelValueContainer = ViewBindings.findChildViewById(rootView, id);
       if (orderLabelValueContainer == null) {
         break missingId;
       }
 
       id = ViewIds.order_no;
-      MaterialTextView orderNo = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView orderNo = ViewBindings.findChildViewById(rootView, id);
       if (orderNo == null) {
         break missingId;
       }
 
       id = ViewIds.order_no_barrier;
-      Barrier orderNoBarrier = ViewUtils.findChildViewById(rootView, id);
+      Barrier orderNoBarrier = ViewBindings.findChildViewById(rootView, id);
       if (orderNoBarrier == null) {
         break missingId;
       }
 
       id = ViewIds.order_no_value;
-      MaterialTextView orderNoValue = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView orderNoValue = ViewBindings.findChildViewById(rootView, id);
       if (orderNoValue == null) {
         break missingId;
       }
 
       id = ViewIds.order_number_barrier;
-      Barrier orderNumberBarrier = ViewUtils.findChildViewById(rootView, id);
+      Barrier orderNumberBarrier = ViewBindings.findChildViewById(rootView, id);
       if (orderNumberBarrier == null) {
         break missingId;
       }
 
       id = ViewIds.order_package_label;
-      MaterialTextView orderPackageLabel = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView orderPackageLabel = ViewBindings.findChildViewById(rootView, id);
       if (orderPackageLabel == null) {
         break missingId;
       }
 
       id = ViewIds.order_payment_container;
-      ConstraintLayout orderPaymentContainer = ViewUtils.findChildViewById(rootView, id);
+      ConstraintLayout orderPaymentContainer = ViewBindings.findChildViewById(rootView, id);
       if (orderPaymentContainer == null) {
         break missingId;
       }
 
       id = ViewIds.order_payment_information;
-      ConstraintLayout orderPaymentInformation = ViewUtils.findChildViewById(rootView, id);
+      ConstraintLayout orderPaymentInformation = ViewBindings.findChildViewById(rootView, id);
       if (orderPaymentInformation == null) {
         break missingId;
       }
 
       id = ViewIds.order_payment_subtotal_label;
-      MaterialTextView orderPaymentSubtotalLabel = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView orderPaymentSubtotalLabel = ViewBindings.findChildViewById(rootView, id);
       if (orderPaymentSubtotalLabel == null) {
         break missingId;
       }
 
       id = ViewIds.order_payment_subtotal_value;
-      MaterialTextView orderPaymentSubtotalValue = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView orderPaymentSubtotalValue = ViewBindings.findChildViewById(rootView, id);
       if (orderPaymentSubtotalValue == null) {
         break missingId;
       }
 
       id = ViewIds.order_payment_total_value;
-      MaterialTextView orderPaymentTotalValue = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView orderPaymentTotalValue = ViewBindings.findChildViewById(rootView, id);
       if (orderPaymentTotalValue == null) {
         break missingId;
       }
 
       id = ViewIds.order_product_discount_label;
-      MaterialTextView orderProductDiscountLabel = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView orderProductDiscountLabel = ViewBindings.findChildViewById(rootView, id);
       if (orderProductDiscountLabel == null) {
         break missingId;
       }
 
       id = ViewIds.order_product_discount_value;
-      MaterialTextView orderProductDiscountValue = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView orderProductDiscountValue = ViewBindings.findChildViewById(rootView, id);
       if (orderProductDiscountValue == null) {
         break missingId;
       }
 
       id = ViewIds.order_products_container;
-      ConstraintLayout orderProductsContainer = ViewUtils.findChildViewById(rootView, id);
+      ConstraintLayout orderProductsContainer = ViewBindings.findChildViewById(rootView, id);
       if (orderProductsContainer == null) {
         break missingId;
       }
 
       id = ViewIds.order_status_image;
-      AppCompatImageView orderStatusImage = ViewUtils.findChildViewById(rootView, id);
+      AppCompatImageView orderStatusImage = ViewBindings.findChildViewById(rootView, id);
       if (orderStatusImage == null) {
         break missingId;
       }
 
       id = ViewIds.order_time;
-      MaterialTextView orderTime = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView orderTime = ViewBindings.findChildViewById(rootView, id);
       if (orderTime == null) {
         break missingId;
       }
 
       id = ViewIds.order_time_barrier;
-      Barrier orderTimeBarrier = ViewUtils.findChildViewById(rootView, id);
+      Barrier orderTimeBarrier = ViewBindings.findChildViewById(rootView, id);
       if (orderTimeBarrier == null) {
         break missingId;
       }
 
       id = ViewIds.order_total;
-      MaterialTextView orderTotal = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView orderTotal = ViewBindings.findChildViewById(rootView, id);
       if (orderTotal == null) {
         break missingId;
       }
 
       id = ViewIds.order_total_barrier;
-      Barrier orderTotalBarrier = ViewUtils.findChildViewById(rootView, id);
+      Barrier orderTotalBarrier = ViewBindings.findChildViewById(rootView, id);
       if (orderTotalBarrier == null) {
         break missingId;
       }
 
       id = ViewIds.order_total_value;
-      MaterialTextView orderTotalValue = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView orderTotalValue = ViewBindings.findChildViewById(rootView, id);
       if (orderTotalValue == null) {
         break missingId;
       }
@@ -328,134 +328,134 @@ public final class PzOrdersFragmentOrderMarketDetailBinding implements ViewBindi
       // The resulting binding is thrown away, and a missing child in that layout is reported by
       // the nested bind rather than by this one.
       id = ViewIds.ordersAppbar;
-      View ordersAppbar = ViewUtils.findChildViewById(rootView, id);
+      View ordersAppbar = ViewBindings.findChildViewById(rootView, id);
       if (ordersAppbar == null) {
         break missingId;
       }
       PzToolbarAccountCommonBinding.bind(ordersAppbar);
 
       id = ViewIds.products_recyclerView;
-      RecyclerView productsRecyclerView = ViewUtils.findChildViewById(rootView, id);
+      RecyclerView productsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (productsRecyclerView == null) {
         break missingId;
       }
 
       id = ViewIds.pz_cargo_label;
-      MaterialTextView pzCargoLabel = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView pzCargoLabel = ViewBindings.findChildViewById(rootView, id);
       if (pzCargoLabel == null) {
         break missingId;
       }
 
       id = ViewIds.pz_cargo_value;
-      MaterialTextView pzCargoValue = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView pzCargoValue = ViewBindings.findChildViewById(rootView, id);
       if (pzCargoValue == null) {
         break missingId;
       }
 
       id = ViewIds.pz_ordersMaterialcardview;
-      MaterialCardView pzOrdersMaterialcardview = ViewUtils.findChildViewById(rootView, id);
+      MaterialCardView pzOrdersMaterialcardview = ViewBindings.findChildViewById(rootView, id);
       if (pzOrdersMaterialcardview == null) {
         break missingId;
       }
 
       id = ViewIds.pz_package_value;
-      MaterialTextView pzPackageValue = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView pzPackageValue = ViewBindings.findChildViewById(rootView, id);
       if (pzPackageValue == null) {
         break missingId;
       }
 
       id = ViewIds.pz_payment_campaign_coupon;
-      ConstraintLayout pzPaymentCampaignCoupon = ViewUtils.findChildViewById(rootView, id);
+      ConstraintLayout pzPaymentCampaignCoupon = ViewBindings.findChildViewById(rootView, id);
       if (pzPaymentCampaignCoupon == null) {
         break missingId;
       }
 
       id = ViewIds.pz_payment_campaign_coupon_label;
-      MaterialTextView pzPaymentCampaignCouponLabel = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView pzPaymentCampaignCouponLabel = ViewBindings.findChildViewById(rootView, id);
       if (pzPaymentCampaignCouponLabel == null) {
         break missingId;
       }
 
       id = ViewIds.pz_payment_campaign_coupon_value;
-      MaterialTextView pzPaymentCampaignCouponValue = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView pzPaymentCampaignCouponValue = ViewBindings.findChildViewById(rootView, id);
       if (pzPaymentCampaignCouponValue == null) {
         break missingId;
       }
 
       id = ViewIds.pz_payment_promotion_discount;
-      ConstraintLayout pzPaymentPromotionDiscount = ViewUtils.findChildViewById(rootView, id);
+      ConstraintLayout pzPaymentPromotionDiscount = ViewBindings.findChildViewById(rootView, id);
       if (pzPaymentPromotionDiscount == null) {
         break missingId;
       }
 
       id = ViewIds.pz_payment_promotion_discount_label;
-      MaterialTextView pzPaymentPromotionDiscountLabel = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView pzPaymentPromotionDiscountLabel = ViewBindings.findChildViewById(rootView, id);
       if (pzPaymentPromotionDiscountLabel == null) {
         break missingId;
       }
 
       id = ViewIds.pz_payment_promotion_discount_value;
-      MaterialTextView pzPaymentPromotionDiscountValue = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView pzPaymentPromotionDiscountValue = ViewBindings.findChildViewById(rootView, id);
       if (pzPaymentPromotionDiscountValue == null) {
         break missingId;
       }
 
       id = ViewIds.pz_payment_total_label;
-      MaterialTextView pzPaymentTotalLabel = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView pzPaymentTotalLabel = ViewBindings.findChildViewById(rootView, id);
       if (pzPaymentTotalLabel == null) {
         break missingId;
       }
 
       id = ViewIds.recipient;
-      MaterialTextView recipient = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView recipient = ViewBindings.findChildViewById(rootView, id);
       if (recipient == null) {
         break missingId;
       }
 
       id = ViewIds.recipientArea;
-      MaterialTextView recipientArea = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView recipientArea = ViewBindings.findChildViewById(rootView, id);
       if (recipientArea == null) {
         break missingId;
       }
 
       id = ViewIds.seller_container;
-      ConstraintLayout sellerContainer = ViewUtils.findChildViewById(rootView, id);
+      ConstraintLayout sellerContainer = ViewBindings.findChildViewById(rootView, id);
       if (sellerContainer == null) {
         break missingId;
       }
 
       id = ViewIds.seller_icon;
-      ShapeableImageView sellerIcon = ViewUtils.findChildViewById(rootView, id);
+      ShapeableImageView sellerIcon = ViewBindings.findChildViewById(rootView, id);
       if (sellerIcon == null) {
         break missingId;
       }
 
       id = ViewIds.seller_icon_container;
-      LinearLayoutCompat sellerIconContainer = ViewUtils.findChildViewById(rootView, id);
+      LinearLayoutCompat sellerIconContainer = ViewBindings.findChildViewById(rootView, id);
       if (sellerIconContainer == null) {
         break missingId;
       }
 
       id = ViewIds.seller_name;
-      MaterialTextView sellerName = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView sellerName = ViewBindings.findChildViewById(rootView, id);
       if (sellerName == null) {
         break missingId;
       }
 
       id = ViewIds.state_view;
-      StateView stateView = ViewUtils.findChildViewById(rootView, id);
+      StateView stateView = ViewBindings.findChildViewById(rootView, id);
       if (stateView == null) {
         break missingId;
       }
 
       id = ViewIds.status_container;
-      ConstraintLayout statusContainer = ViewUtils.findChildViewById(rootView, id);
+      ConstraintLayout statusContainer = ViewBindings.findChildViewById(rootView, id);
       if (statusContainer == null) {
         break missingId;
       }
 
       id = ViewIds.textviewPayment;
-      MaterialTextView textviewPayment = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView textviewPayment = ViewBindings.findChildViewById(rootView, id);
       if (textviewPayment == null) {
         break missingId;
       }
@@ -463,7 +463,7 @@ public final class PzOrdersFragmentOrderMarketDetailBinding implements ViewBindi
       // The local is named view_ to keep it apart from the view field. Its value becomes that
       // field when the binding is built.
       id = ViewIds.view;
-      View view_ = ViewUtils.findChildViewById(rootView, id);
+      View view_ = ViewBindings.findChildViewById(rootView, id);
       if (view_ == null) {
         break missingId;
       }

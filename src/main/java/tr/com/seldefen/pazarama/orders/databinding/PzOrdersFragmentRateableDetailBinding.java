@@ -6,6 +6,8 @@ import android.widget.CheckBox;
 
 import androidx.appcompat.widget.AppCompatRatingBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -13,16 +15,14 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
 import tr.com.seldefen.pazarama.app.LayoutIds;
-import tr.com.seldefen.pazarama.app.ViewBindingRoot;
 import tr.com.seldefen.pazarama.app.ViewIds;
-import tr.com.seldefen.pazarama.app.ViewUtils;
 import tr.com.seldefen.pazarama.components.PzPriceView;
 
 /**
  * Binding for the rateable detail layout. It keeps only the root, and the required children are
  * checked but not stored.
  */
-public final class PzOrdersFragmentRateableDetailBinding implements ViewBindingRoot {
+public final class PzOrdersFragmentRateableDetailBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   /**
@@ -54,7 +54,7 @@ public final class PzOrdersFragmentRateableDetailBinding implements ViewBindingR
     // not found.
     missingId: {
       id = ViewIds.appbar;
-      View appbar = ViewUtils.findChildViewById(rootView, id);
+      View appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
@@ -63,67 +63,67 @@ public final class PzOrdersFragmentRateableDetailBinding implements ViewBindingR
       PzOrdersToolbarRateProductBinding.bind(appbar);
 
       id = ViewIds.btn_evaluate;
-      MaterialButton btnEvaluate = ViewUtils.findChildViewById(rootView, id);
+      MaterialButton btnEvaluate = ViewBindings.findChildViewById(rootView, id);
       if (btnEvaluate == null) {
         break missingId;
       }
 
       id = ViewIds.comment_publishing_rules_text;
-      MaterialTextView commentPublishingRulesText = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView commentPublishingRulesText = ViewBindings.findChildViewById(rootView, id);
       if (commentPublishingRulesText == null) {
         break missingId;
       }
 
       id = ViewIds.milSwitch;
-      CheckBox milSwitch = ViewUtils.findChildViewById(rootView, id);
+      CheckBox milSwitch = ViewBindings.findChildViewById(rootView, id);
       if (milSwitch == null) {
         break missingId;
       }
 
       id = ViewIds.orderPrice;
-      PzPriceView orderPrice = ViewUtils.findChildViewById(rootView, id);
+      PzPriceView orderPrice = ViewBindings.findChildViewById(rootView, id);
       if (orderPrice == null) {
         break missingId;
       }
 
       id = ViewIds.ratingBar;
-      AppCompatRatingBar ratingBar = ViewUtils.findChildViewById(rootView, id);
+      AppCompatRatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = ViewIds.seler_coment_value;
-      TextInputEditText selerComentValue = ViewUtils.findChildViewById(rootView, id);
+      TextInputEditText selerComentValue = ViewBindings.findChildViewById(rootView, id);
       if (selerComentValue == null) {
         break missingId;
       }
 
       id = ViewIds.seller_coment;
-      MaterialTextView sellerComent = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView sellerComent = ViewBindings.findChildViewById(rootView, id);
       if (sellerComent == null) {
         break missingId;
       }
 
       id = ViewIds.seller_details;
-      MaterialTextView sellerDetails = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView sellerDetails = ViewBindings.findChildViewById(rootView, id);
       if (sellerDetails == null) {
         break missingId;
       }
 
       id = ViewIds.seller_image;
-      ShapeableImageView sellerImage = ViewUtils.findChildViewById(rootView, id);
+      ShapeableImageView sellerImage = ViewBindings.findChildViewById(rootView, id);
       if (sellerImage == null) {
         break missingId;
       }
 
       id = ViewIds.seller_rate_the_product;
-      MaterialTextView sellerRateTheProduct = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView sellerRateTheProduct = ViewBindings.findChildViewById(rootView, id);
       if (sellerRateTheProduct == null) {
         break missingId;
       }
 
       id = ViewIds.seller_see_my_name;
-      MaterialTextView sellerSeeMyName = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView sellerSeeMyName = ViewBindings.findChildViewById(rootView, id);
       if (sellerSeeMyName == null) {
         break missingId;
       }

@@ -4,19 +4,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
 import tr.com.seldefen.pazarama.app.LayoutIds;
-import tr.com.seldefen.pazarama.app.ViewBindingRoot;
 import tr.com.seldefen.pazarama.app.ViewIds;
-import tr.com.seldefen.pazarama.app.ViewUtils;
 
 /**
  * Binding for a single stroked image item whose root is a LinearLayoutCompat. The order image
  * child has to exist, but it is not stored.
  */
-public final class PzOrdersImageStrokeItemBinding implements ViewBindingRoot {
+public final class PzOrdersImageStrokeItemBinding implements ViewBinding {
   public final LinearLayoutCompat rootView;
 
   public PzOrdersImageStrokeItemBinding(LinearLayoutCompat rootView) {
@@ -44,7 +44,7 @@ public final class PzOrdersImageStrokeItemBinding implements ViewBindingRoot {
     int id;
     missingId: {
       id = ViewIds.order_image;
-      ShapeableImageView orderImage = ViewUtils.findChildViewById(rootView, id);
+      ShapeableImageView orderImage = ViewBindings.findChildViewById(rootView, id);
       if (orderImage == null) {
         break missingId;
       }

@@ -5,21 +5,21 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import tr.com.seldefen.pazarama.app.LayoutIds;
-import tr.com.seldefen.pazarama.app.ViewBindingRoot;
 import tr.com.seldefen.pazarama.app.ViewIds;
-import tr.com.seldefen.pazarama.app.ViewUtils;
 import tr.com.seldefen.pazarama.components.PzPriceView;
 
 /**
  * Binding for a product row in the order market detail. Six child views are required but none is
  * kept, so callers find them by ID.
  */
-public final class PzOrdersItemOrderMarketDetailBinding implements ViewBindingRoot {
+public final class PzOrdersItemOrderMarketDetailBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public PzOrdersItemOrderMarketDetailBinding(ConstraintLayout rootView) {
@@ -50,37 +50,37 @@ public final class PzOrdersItemOrderMarketDetailBinding implements ViewBindingRo
     // view.
     missingId: {
       id = ViewIds.order_image_container;
-      LinearLayoutCompat orderImageContainer = ViewUtils.findChildViewById(rootView, id);
+      LinearLayoutCompat orderImageContainer = ViewBindings.findChildViewById(rootView, id);
       if (orderImageContainer == null) {
         break missingId;
       }
 
       id = ViewIds.product_count;
-      MaterialTextView productCount = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView productCount = ViewBindings.findChildViewById(rootView, id);
       if (productCount == null) {
         break missingId;
       }
 
       id = ViewIds.productField;
-      ConstraintLayout productField = ViewUtils.findChildViewById(rootView, id);
+      ConstraintLayout productField = ViewBindings.findChildViewById(rootView, id);
       if (productField == null) {
         break missingId;
       }
 
       id = ViewIds.product_image;
-      ShapeableImageView productImage = ViewUtils.findChildViewById(rootView, id);
+      ShapeableImageView productImage = ViewBindings.findChildViewById(rootView, id);
       if (productImage == null) {
         break missingId;
       }
 
       id = ViewIds.product_name;
-      MaterialTextView productName = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView productName = ViewBindings.findChildViewById(rootView, id);
       if (productName == null) {
         break missingId;
       }
 
       id = ViewIds.product_price;
-      PzPriceView productPrice = ViewUtils.findChildViewById(rootView, id);
+      PzPriceView productPrice = ViewBindings.findChildViewById(rootView, id);
       if (productPrice == null) {
         break missingId;
       }

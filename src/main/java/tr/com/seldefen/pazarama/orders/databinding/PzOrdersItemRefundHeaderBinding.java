@@ -4,18 +4,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
 import tr.com.seldefen.pazarama.app.LayoutIds;
-import tr.com.seldefen.pazarama.app.ViewBindingRoot;
 import tr.com.seldefen.pazarama.app.ViewIds;
-import tr.com.seldefen.pazarama.app.ViewUtils;
 
 /**
  * Binding for the refund header. Of its children, only seller name and seller score are kept.
  */
-public final class PzOrdersItemRefundHeaderBinding implements ViewBindingRoot {
+public final class PzOrdersItemRefundHeaderBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final MaterialTextView sellerName;
@@ -50,13 +50,13 @@ public final class PzOrdersItemRefundHeaderBinding implements ViewBindingRoot {
     int id;
     missingId: {
       id = ViewIds.sellerName;
-      MaterialTextView sellerName = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView sellerName = ViewBindings.findChildViewById(rootView, id);
       if (sellerName == null) {
         break missingId;
       }
 
       id = ViewIds.sellerScore;
-      MaterialTextView sellerScore = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView sellerScore = ViewBindings.findChildViewById(rootView, id);
       if (sellerScore == null) {
         break missingId;
       }

@@ -4,19 +4,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import tr.com.seldefen.pazarama.app.Bw1;
-import tr.com.seldefen.pazarama.app.VW1;
-import tr.com.seldefen.pazarama.app.LayoutIds;
 import tr.com.seldefen.pazarama.app.IdRes;
+import tr.com.seldefen.pazarama.app.LayoutIds;
 
 /**
  * Binds the seller row layout; both text views must exist or bind fails, so neither field is ever
  * null.
  */
-public final class PzOrdersItemSellerPartialOrderCancelBinding implements VW1 {
+public final class PzOrdersItemSellerPartialOrderCancelBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final MaterialTextView orderSellerView;
@@ -52,13 +52,13 @@ public final class PzOrdersItemSellerPartialOrderCancelBinding implements VW1 {
         // found; order of checks decides which one is named.
         missingId: {
             id = IdRes.orderSellerValue;
-            MaterialTextView orderSellerView = (MaterialTextView) Bw1.E(rootView, id);
+            MaterialTextView orderSellerView = ViewBindings.findChildViewById(rootView, id);
             if (orderSellerView == null) {
                 break missingId;
             }
 
             id = IdRes.sellerScore;
-            MaterialTextView sellerScoreView = (MaterialTextView) Bw1.E(rootView, id);
+            MaterialTextView sellerScoreView = ViewBindings.findChildViewById(rootView, id);
             if (sellerScoreView == null) {
                 break missingId;
             }

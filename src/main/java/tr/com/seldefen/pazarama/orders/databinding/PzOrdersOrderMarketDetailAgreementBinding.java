@@ -4,17 +4,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.google.android.material.textview.MaterialTextView;
 
-import tr.com.seldefen.pazarama.app.Bw1;
-import tr.com.seldefen.pazarama.app.VW1;
-import tr.com.seldefen.pazarama.app.LayoutIds;
 import tr.com.seldefen.pazarama.app.IdRes;
+import tr.com.seldefen.pazarama.app.LayoutIds;
 
 /**
  * Binding keeps only the root, yet bind still requires tvAgreementName to be present.
  */
-public final class PzOrdersOrderMarketDetailAgreementBinding implements VW1 {
+public final class PzOrdersOrderMarketDetailAgreementBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public PzOrdersOrderMarketDetailAgreementBinding(LinearLayout rootView) {
@@ -37,7 +38,7 @@ public final class PzOrdersOrderMarketDetailAgreementBinding implements VW1 {
         // layout without tvAgreementName bind quietly.
         missingId: {
             id = IdRes.tvAgreementName;
-            MaterialTextView tvAgreementName = (MaterialTextView) Bw1.E(rootView, id);
+            MaterialTextView tvAgreementName = ViewBindings.findChildViewById(rootView, id);
             if (tvAgreementName == null) {
                 break missingId;
             }

@@ -4,19 +4,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import tr.com.seldefen.pazarama.app.Bw1;
-import tr.com.seldefen.pazarama.app.VW1;
-import tr.com.seldefen.pazarama.app.LayoutIds;
 import tr.com.seldefen.pazarama.app.IdRes;
+import tr.com.seldefen.pazarama.app.LayoutIds;
 
 /**
  * Toolbar binding that keeps only the root but needs both backToMyAccount and toolbarTitle
  * present.
  */
-public final class PzOrdersToolbarOrderDetailBinding implements VW1 {
+public final class PzOrdersToolbarOrderDetailBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public PzOrdersToolbarOrderDetailBinding(ConstraintLayout rootView) {
@@ -37,7 +37,7 @@ public final class PzOrdersToolbarOrderDetailBinding implements VW1 {
         int id;
         missingId: {
             id = IdRes.backToMyAccount;
-            MaterialTextView backToMyAccount = (MaterialTextView) Bw1.E(rootView, id);
+            MaterialTextView backToMyAccount = ViewBindings.findChildViewById(rootView, id);
             if (backToMyAccount == null) {
                 break missingId;
             }
@@ -49,7 +49,7 @@ public final class PzOrdersToolbarOrderDetailBinding implements VW1 {
             // If toolbarTitle is missing the error names toolbarTitle, since id is updated before
             // the lookup.
             id = IdRes.toolbarTitle;
-            MaterialTextView toolbarTitle = (MaterialTextView) Bw1.E(rootView, id);
+            MaterialTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;
             }

@@ -3,18 +3,19 @@ package tr.com.seldefen.pazarama.orders.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 
-import tr.com.seldefen.pazarama.app.Bw1;
-import tr.com.seldefen.pazarama.app.VW1;
-import tr.com.seldefen.pazarama.app.LayoutIds;
 import tr.com.seldefen.pazarama.app.IdRes;
+import tr.com.seldefen.pazarama.app.LayoutIds;
 
 /**
  * Toolbar binding whose layout root must itself be a MaterialToolbar.
  */
-public final class PzOrdersToolbarRateProductBinding implements VW1 {
+public final class PzOrdersToolbarRateProductBinding implements ViewBinding {
     public final MaterialToolbar rootView;
 
     public PzOrdersToolbarRateProductBinding(MaterialToolbar rootView) {
@@ -39,7 +40,7 @@ public final class PzOrdersToolbarRateProductBinding implements VW1 {
         int id;
         missingId: {
             id = IdRes.toolbarTitle;
-            MaterialTextView toolbarTitle = (MaterialTextView) Bw1.E(rootView, id);
+            MaterialTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;
             }

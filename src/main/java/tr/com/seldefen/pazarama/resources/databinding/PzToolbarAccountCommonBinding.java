@@ -5,18 +5,18 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
 import tr.com.seldefen.pazarama.app.LayoutIds;
-import tr.com.seldefen.pazarama.app.ViewBindingRoot;
 import tr.com.seldefen.pazarama.app.ViewIds;
-import tr.com.seldefen.pazarama.app.ViewUtils;
 
 /**
  * Binding for the common account toolbar: a back button and the screen title.
  */
-public final class PzToolbarAccountCommonBinding implements ViewBindingRoot {
+public final class PzToolbarAccountCommonBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final AppCompatImageView backButton;
@@ -43,13 +43,13 @@ public final class PzToolbarAccountCommonBinding implements ViewBindingRoot {
     int id;
     missingId: {
       id = ViewIds.backButton;
-      AppCompatImageView backButton = ViewUtils.findChildViewById(rootView, id);
+      AppCompatImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = ViewIds.toolbarTitle;
-      MaterialTextView toolbarTitle = ViewUtils.findChildViewById(rootView, id);
+      MaterialTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
