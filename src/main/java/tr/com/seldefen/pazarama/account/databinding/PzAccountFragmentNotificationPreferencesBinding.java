@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import tr.com.seldefen.pazarama.app.AccountLayoutIds;
-import tr.com.seldefen.pazarama.app.AccountViewIds;
+import tr.com.seldefen.pazarama.R;
 import tr.com.seldefen.pazarama.resources.databinding.PzToolbarAccountCommonBinding;
 
 /**
@@ -45,7 +44,7 @@ public final class PzAccountFragmentNotificationPreferencesBinding implements Vi
     public static PzAccountFragmentNotificationPreferencesBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Inflated with no parent, so the caller attaches the root and its layout params apply
         // only then.
-        View inflate = layoutInflater.inflate(AccountLayoutIds.pz_account_fragment_notification_preferences, null, false);
+        View inflate = layoutInflater.inflate(R.layout.pz_account_fragment_notification_preferences, null, false);
         return bind(inflate);
     }
 
@@ -53,14 +52,14 @@ public final class PzAccountFragmentNotificationPreferencesBinding implements Vi
     public static PzAccountFragmentNotificationPreferencesBinding bind(@NonNull View view) {
         // The toolbar is found by the appbar id and bound as a nested binding, which does its own
         // required-view checks.
-        int i = AccountViewIds.appbar;
+        int i = R.id.appbar;
         View appbarView = ViewBindings.findChildViewById(view, i);
         if (appbarView != null) {
             PzToolbarAccountCommonBinding bind = PzToolbarAccountCommonBinding.bind(appbarView);
-            i = AccountViewIds.recyclerView;
+            i = R.id.recyclerView;
             RecyclerView recyclerView2 = ViewBindings.findChildViewById(view, i);
             if (recyclerView2 != null) {
-                i = AccountViewIds.tvPreferencesInfo;
+                i = R.id.tvPreferencesInfo;
                 MaterialTextView materialTextView = ViewBindings.findChildViewById(view, i);
                 if (materialTextView != null) {
                     return new PzAccountFragmentNotificationPreferencesBinding((ConstraintLayout) view, bind, recyclerView2, materialTextView);

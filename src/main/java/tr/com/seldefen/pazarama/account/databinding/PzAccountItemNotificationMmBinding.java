@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.chauthai.swipereveallayout.SwipeRevealLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import tr.com.seldefen.pazarama.app.AccountLayoutIds;
-import tr.com.seldefen.pazarama.app.AccountViewIds;
+import tr.com.seldefen.pazarama.R;
 
 /**
  * Holder for one notification row; only the root is kept even though eight child views are
@@ -30,33 +29,33 @@ public final class PzAccountItemNotificationMmBinding implements ViewBinding {
 
     @NonNull
     public static PzAccountItemNotificationMmBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        View inflate = layoutInflater.inflate(AccountLayoutIds.pz_account_item_notification_mm, null, false);
+        View inflate = layoutInflater.inflate(R.layout.pz_account_item_notification_mm, null, false);
         return bind(inflate);
     }
 
     @NonNull
     public static PzAccountItemNotificationMmBinding bind(@NonNull View view) {
-        int i = AccountViewIds.background_relative;
+        int i = R.id.background_relative;
         // Each child is only checked for presence and then discarded; a layout missing any of them
         // fails here rather than later at use.
         if (((ConstraintLayout) ViewBindings.findChildViewById(view, i)) != null) {
-            i = AccountViewIds.day_time;
+            i = R.id.day_time;
             if (((MaterialTextView) ViewBindings.findChildViewById(view, i)) != null) {
-                i = AccountViewIds.delete;
+                i = R.id.delete;
                 if (((MaterialTextView) ViewBindings.findChildViewById(view, i)) != null) {
-                    i = AccountViewIds.deleteLayout;
+                    i = R.id.deleteLayout;
                     if (((LinearLayout) ViewBindings.findChildViewById(view, i)) != null) {
-                        i = AccountViewIds.description;
+                        i = R.id.description;
                         if (((MaterialTextView) ViewBindings.findChildViewById(view, i)) != null) {
-                            i = AccountViewIds.image;
+                            i = R.id.image;
                             if (((ImageView) ViewBindings.findChildViewById(view, i)) != null) {
-                                i = AccountViewIds.pzItemLayout;
+                                i = R.id.pzItemLayout;
                                 if (((LinearLayout) ViewBindings.findChildViewById(view, i)) != null) {
                                     // This cast runs before the title check, so a root that is not
                                     // a SwipeRevealLayout throws ClassCastException even when
                                     // title is missing.
                                     SwipeRevealLayout swipeRevealLayout = (SwipeRevealLayout) view;
-                                    i = AccountViewIds.title;
+                                    i = R.id.title;
                                     if (((MaterialTextView) ViewBindings.findChildViewById(view, i)) != null) {
                                         return new PzAccountItemNotificationMmBinding(swipeRevealLayout);
                                     }

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import tr.com.seldefen.pazarama.app.BasketViewIds;
-import tr.com.seldefen.pazarama.app.LayoutResIds;
+import tr.com.seldefen.pazarama.basket.R;
 import tr.com.seldefen.pazarama.components.inputview.InputView;
 
 /**
@@ -47,25 +46,25 @@ public final class PzBasketBottomsheetDiscountCouponEmailValidationBinding imple
 
     @NonNull
     public static PzBasketBottomsheetDiscountCouponEmailValidationBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        View inflate = layoutInflater.inflate(LayoutResIds.pz_basket_bottomsheet_discount_coupon_email_validation, null, false);
+        View inflate = layoutInflater.inflate(R.layout.pz_basket_bottomsheet_discount_coupon_email_validation, null, false);
         return bind(inflate);
     }
 
     @NonNull
     public static PzBasketBottomsheetDiscountCouponEmailValidationBinding bind(@NonNull View view) {
-        int i = BasketViewIds.applyButton;
+        int i = R.id.applyButton;
         MaterialButton materialButton = ViewBindings.findChildViewById(view, i);
         if (materialButton != null) {
-            i = BasketViewIds.cancelButton;
+            i = R.id.cancelButton;
             MaterialButton materialButton2 = ViewBindings.findChildViewById(view, i);
             if (materialButton2 != null) {
-                i = BasketViewIds.emailInput;
+                i = R.id.emailInput;
                 InputView inputView = ViewBindings.findChildViewById(view, i);
                 if (inputView != null) {
-                    i = BasketViewIds.emailText;
+                    i = R.id.emailText;
                     MaterialTextView materialTextView = ViewBindings.findChildViewById(view, i);
                     if (materialTextView != null) {
-                        i = BasketViewIds.titleText;
+                        i = R.id.titleText;
                         MaterialTextView materialTextView2 = ViewBindings.findChildViewById(view, i);
                         if (materialTextView2 != null) {
                             return new PzBasketBottomsheetDiscountCouponEmailValidationBinding((LinearLayout) view, materialButton, materialButton2, inputView, materialTextView, materialTextView2);

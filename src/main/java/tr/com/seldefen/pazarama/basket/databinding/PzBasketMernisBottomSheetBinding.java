@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import tr.com.seldefen.pazarama.app.BasketViewIds;
-import tr.com.seldefen.pazarama.app.LayoutResIds;
+import tr.com.seldefen.pazarama.basket.R;
 import tr.com.seldefen.pazarama.components.inputview.InputView;
 
 /**
@@ -76,7 +75,7 @@ public final class PzBasketMernisBottomSheetBinding implements ViewBinding {
 
     @NonNull
     public static PzBasketMernisBottomSheetBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        View inflate = layoutInflater.inflate(LayoutResIds.pz_basket_mernis_bottom_sheet, null, false);
+        View inflate = layoutInflater.inflate(R.layout.pz_basket_mernis_bottom_sheet, null, false);
         return bind(inflate);
     }
 
@@ -84,41 +83,41 @@ public final class PzBasketMernisBottomSheetBinding implements ViewBinding {
     public static PzBasketMernisBottomSheetBinding bind(@NonNull View view) {
         // Lookups run in a fixed order and stop at the first absent view, leaving its id in the
         // variable for the error message.
-        int i = BasketViewIds.birthDateInput;
+        int i = R.id.birthDateInput;
         InputView inputView = ViewBindings.findChildViewById(view, i);
         if (inputView != null) {
-            i = BasketViewIds.img;
+            i = R.id.img;
             // The image is required to exist but is not stored, so removing it from the layout
             // still breaks binding.
             if (((AppCompatImageView) ViewBindings.findChildViewById(view, i)) != null) {
-                i = BasketViewIds.infoText;
+                i = R.id.infoText;
                 MaterialTextView materialTextView = ViewBindings.findChildViewById(view, i);
                 if (materialTextView != null) {
-                    i = BasketViewIds.inputIdentityNumber;
+                    i = R.id.inputIdentityNumber;
                     InputView inputView2 = ViewBindings.findChildViewById(view, i);
                     if (inputView2 != null) {
-                        i = BasketViewIds.inputName;
+                        i = R.id.inputName;
                         InputView inputView3 = ViewBindings.findChildViewById(view, i);
                         if (inputView3 != null) {
-                            i = BasketViewIds.inputSurname;
+                            i = R.id.inputSurname;
                             InputView inputView4 = ViewBindings.findChildViewById(view, i);
                             if (inputView4 != null) {
-                                i = BasketViewIds.layoutInsuranceInfo;
+                                i = R.id.layoutInsuranceInfo;
                                 LinearLayoutCompat linearLayoutCompat = ViewBindings.findChildViewById(view, i);
                                 if (linearLayoutCompat != null) {
-                                    i = BasketViewIds.returnBtn;
+                                    i = R.id.returnBtn;
                                     MaterialButton materialButton = ViewBindings.findChildViewById(view, i);
                                     if (materialButton != null) {
-                                        i = BasketViewIds.title;
+                                        i = R.id.title;
                                         MaterialTextView materialTextView2 = ViewBindings.findChildViewById(view, i);
                                         if (materialTextView2 != null) {
-                                            i = BasketViewIds.warningMessage;
+                                            i = R.id.warningMessage;
                                             AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(view, i);
                                             if (appCompatTextView != null) {
-                                                i = BasketViewIds.descriptionLayout;
+                                                i = R.id.descriptionLayout;
                                                 LinearLayoutCompat linearLayoutCompat2 = ViewBindings.findChildViewById(view, i);
                                                 if (linearLayoutCompat2 != null) {
-                                                    i = BasketViewIds.descriptionText;
+                                                    i = R.id.descriptionText;
                                                     MaterialTextView materialTextView3 = ViewBindings.findChildViewById(view, i);
                                                     if (materialTextView3 != null) {
                                                         // The root must be a LinearLayout; any other root

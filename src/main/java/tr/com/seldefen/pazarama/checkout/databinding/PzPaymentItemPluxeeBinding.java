@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import tr.com.seldefen.pazarama.app.PaymentLayoutIds;
-import tr.com.seldefen.pazarama.app.PaymentViewIds;
+import tr.com.seldefen.pazarama.R;
 import tr.com.seldefen.pazarama.components.PluxeeView;
 
 /**
@@ -40,7 +39,7 @@ public final class PzPaymentItemPluxeeBinding implements ViewBinding {
 
     @NonNull
     public static PzPaymentItemPluxeeBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        View inflate = layoutInflater.inflate(PaymentLayoutIds.pz_payment_item_pluxee, null, false);
+        View inflate = layoutInflater.inflate(R.layout.pz_payment_item_pluxee, null, false);
         return bind(inflate);
     }
 
@@ -48,20 +47,20 @@ public final class PzPaymentItemPluxeeBinding implements ViewBinding {
     public static PzPaymentItemPluxeeBinding bind(@NonNull View view) {
         // The payment type sub-layout is bound first, so a missing child inside it throws from the
         // nested bind before the remaining views here are checked.
-        int i = PaymentViewIds.layoutPaymentItemType;
+        int i = R.id.layoutPaymentItemType;
         View paymentItemTypeView = ViewBindings.findChildViewById(view, i);
         if (paymentItemTypeView != null) {
             PzPaymentItemPluxeePaymentTypeBinding bind = PzPaymentItemPluxeePaymentTypeBinding.bind(paymentItemTypeView);
             // The root cast happens after the nested bind, so a wrong root type surfaces only when
             // the payment type view exists.
             LinearLayout linearLayout = (LinearLayout) view;
-            i = PaymentViewIds.pluxeeView;
+            i = R.id.pluxeeView;
             PluxeeView pluxeeView2 = ViewBindings.findChildViewById(view, i);
             if (pluxeeView2 != null) {
-                i = PaymentViewIds.webView;
+                i = R.id.webView;
                 WebView webView2 = ViewBindings.findChildViewById(view, i);
                 if (webView2 != null) {
-                    i = PaymentViewIds.webViewContainer;
+                    i = R.id.webViewContainer;
                     FrameLayout frameLayout = ViewBindings.findChildViewById(view, i);
                     if (frameLayout != null) {
                         return new PzPaymentItemPluxeeBinding(linearLayout, bind, pluxeeView2, webView2, frameLayout);

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import tr.com.seldefen.pazarama.app.PaymentLayoutIds;
-import tr.com.seldefen.pazarama.app.PaymentViewIds;
+import tr.com.seldefen.pazarama.R;
 
 /**
  * Holder for the header of the Pluxee payment row: the selector, the payment type's logo and its
@@ -38,19 +37,19 @@ public final class PzPaymentItemPluxeePaymentTypeBinding implements ViewBinding 
 
     @NonNull
     public static PzPaymentItemPluxeePaymentTypeBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        View inflate = layoutInflater.inflate(PaymentLayoutIds.pz_payment_item_pluxee_payment_type, null, false);
+        View inflate = layoutInflater.inflate(R.layout.pz_payment_item_pluxee_payment_type, null, false);
         return bind(inflate);
     }
 
     @NonNull
     public static PzPaymentItemPluxeePaymentTypeBinding bind(@NonNull View view) {
-        int i = PaymentViewIds.paymentTypeLogo;
+        int i = R.id.paymentTypeLogo;
         AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(view, i);
         if (appCompatImageView != null) {
-            i = PaymentViewIds.paymentTypeRadio;
+            i = R.id.paymentTypeRadio;
             MaterialRadioButton materialRadioButton = ViewBindings.findChildViewById(view, i);
             if (materialRadioButton != null) {
-                i = PaymentViewIds.paymentTypeTitle;
+                i = R.id.paymentTypeTitle;
                 MaterialTextView materialTextView = ViewBindings.findChildViewById(view, i);
                 if (materialTextView != null) {
                     return new PzPaymentItemPluxeePaymentTypeBinding((ConstraintLayout) view, appCompatImageView, materialRadioButton, materialTextView);

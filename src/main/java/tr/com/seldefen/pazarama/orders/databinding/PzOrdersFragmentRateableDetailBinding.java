@@ -14,8 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import tr.com.seldefen.pazarama.app.LayoutIds;
-import tr.com.seldefen.pazarama.app.ViewIds;
+import tr.com.seldefen.pazarama.R;
 import tr.com.seldefen.pazarama.components.PzPriceView;
 
 /**
@@ -39,7 +38,7 @@ public final class PzOrdersFragmentRateableDetailBinding implements ViewBinding 
   }
 
   public static PzOrdersFragmentRateableDetailBinding inflate(LayoutInflater inflater) {
-    return bind(inflater.inflate(LayoutIds.pz_orders_fragment_rateable_detail, null, false));
+    return bind(inflater.inflate(R.layout.pz_orders_fragment_rateable_detail, null, false));
   }
 
   /**
@@ -53,7 +52,7 @@ public final class PzOrdersFragmentRateableDetailBinding implements ViewBinding 
     // id is assigned before each lookup so that the error after the block reports the ID that was
     // not found.
     missingId: {
-      id = ViewIds.appbar;
+      id = R.id.appbar;
       View appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
@@ -62,67 +61,67 @@ public final class PzOrdersFragmentRateableDetailBinding implements ViewBinding 
       // The returned binding is not kept.
       PzOrdersToolbarRateProductBinding.bind(appbar);
 
-      id = ViewIds.btn_evaluate;
+      id = R.id.btn_evaluate;
       MaterialButton btnEvaluate = ViewBindings.findChildViewById(rootView, id);
       if (btnEvaluate == null) {
         break missingId;
       }
 
-      id = ViewIds.comment_publishing_rules_text;
+      id = R.id.comment_publishing_rules_text;
       MaterialTextView commentPublishingRulesText = ViewBindings.findChildViewById(rootView, id);
       if (commentPublishingRulesText == null) {
         break missingId;
       }
 
-      id = ViewIds.milSwitch;
+      id = R.id.milSwitch;
       CheckBox milSwitch = ViewBindings.findChildViewById(rootView, id);
       if (milSwitch == null) {
         break missingId;
       }
 
-      id = ViewIds.orderPrice;
+      id = R.id.orderPrice;
       PzPriceView orderPrice = ViewBindings.findChildViewById(rootView, id);
       if (orderPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.ratingBar;
+      id = R.id.ratingBar;
       AppCompatRatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = ViewIds.seler_coment_value;
+      id = R.id.seler_coment_value;
       TextInputEditText selerComentValue = ViewBindings.findChildViewById(rootView, id);
       if (selerComentValue == null) {
         break missingId;
       }
 
-      id = ViewIds.seller_coment;
+      id = R.id.seller_coment;
       MaterialTextView sellerComent = ViewBindings.findChildViewById(rootView, id);
       if (sellerComent == null) {
         break missingId;
       }
 
-      id = ViewIds.seller_details;
+      id = R.id.seller_details;
       MaterialTextView sellerDetails = ViewBindings.findChildViewById(rootView, id);
       if (sellerDetails == null) {
         break missingId;
       }
 
-      id = ViewIds.seller_image;
+      id = R.id.seller_image;
       ShapeableImageView sellerImage = ViewBindings.findChildViewById(rootView, id);
       if (sellerImage == null) {
         break missingId;
       }
 
-      id = ViewIds.seller_rate_the_product;
+      id = R.id.seller_rate_the_product;
       MaterialTextView sellerRateTheProduct = ViewBindings.findChildViewById(rootView, id);
       if (sellerRateTheProduct == null) {
         break missingId;
       }
 
-      id = ViewIds.seller_see_my_name;
+      id = R.id.seller_see_my_name;
       MaterialTextView sellerSeeMyName = ViewBindings.findChildViewById(rootView, id);
       if (sellerSeeMyName == null) {
         break missingId;

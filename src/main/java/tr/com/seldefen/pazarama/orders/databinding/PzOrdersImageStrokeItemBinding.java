@@ -9,8 +9,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import tr.com.seldefen.pazarama.app.LayoutIds;
-import tr.com.seldefen.pazarama.app.ViewIds;
+import tr.com.seldefen.pazarama.R;
 
 /**
  * Binding for a single stroked image item whose root is a LinearLayoutCompat. The order image
@@ -33,7 +32,7 @@ public final class PzOrdersImageStrokeItemBinding implements ViewBinding {
    * later.
    */
   public static PzOrdersImageStrokeItemBinding inflate(LayoutInflater inflater) {
-    return bind(inflater.inflate(LayoutIds.pz_orders_image_stroke_item, null, false));
+    return bind(inflater.inflate(R.layout.pz_orders_image_stroke_item, null, false));
   }
 
   /**
@@ -43,7 +42,7 @@ public final class PzOrdersImageStrokeItemBinding implements ViewBinding {
   public static PzOrdersImageStrokeItemBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds.order_image;
+      id = R.id.order_image;
       ShapeableImageView orderImage = ViewBindings.findChildViewById(rootView, id);
       if (orderImage == null) {
         break missingId;

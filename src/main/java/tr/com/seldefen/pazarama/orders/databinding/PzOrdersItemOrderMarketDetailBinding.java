@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import tr.com.seldefen.pazarama.app.LayoutIds;
-import tr.com.seldefen.pazarama.app.ViewIds;
+import tr.com.seldefen.pazarama.R;
 import tr.com.seldefen.pazarama.components.PzPriceView;
 
 /**
@@ -35,7 +34,7 @@ public final class PzOrdersItemOrderMarketDetailBinding implements ViewBinding {
    * The layout name contains a double underscore, and this call uses it exactly as written.
    */
   public static PzOrdersItemOrderMarketDetailBinding inflate(LayoutInflater inflater) {
-    return bind(inflater.inflate(LayoutIds.pz_orders_item_order__market_detail, null, false));
+    return bind(inflater.inflate(R.layout.pz_orders_item_order__market_detail, null, false));
   }
 
   /**
@@ -49,37 +48,37 @@ public final class PzOrdersItemOrderMarketDetailBinding implements ViewBinding {
     // id is updated before each lookup so that the error after the block identifies the missing
     // view.
     missingId: {
-      id = ViewIds.order_image_container;
+      id = R.id.order_image_container;
       LinearLayoutCompat orderImageContainer = ViewBindings.findChildViewById(rootView, id);
       if (orderImageContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.product_count;
+      id = R.id.product_count;
       MaterialTextView productCount = ViewBindings.findChildViewById(rootView, id);
       if (productCount == null) {
         break missingId;
       }
 
-      id = ViewIds.productField;
+      id = R.id.productField;
       ConstraintLayout productField = ViewBindings.findChildViewById(rootView, id);
       if (productField == null) {
         break missingId;
       }
 
-      id = ViewIds.product_image;
+      id = R.id.product_image;
       ShapeableImageView productImage = ViewBindings.findChildViewById(rootView, id);
       if (productImage == null) {
         break missingId;
       }
 
-      id = ViewIds.product_name;
+      id = R.id.product_name;
       MaterialTextView productName = ViewBindings.findChildViewById(rootView, id);
       if (productName == null) {
         break missingId;
       }
 
-      id = ViewIds.product_price;
+      id = R.id.product_price;
       PzPriceView productPrice = ViewBindings.findChildViewById(rootView, id);
       if (productPrice == null) {
         break missingId;

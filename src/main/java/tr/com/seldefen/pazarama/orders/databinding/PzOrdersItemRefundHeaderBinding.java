@@ -9,8 +9,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import tr.com.seldefen.pazarama.app.LayoutIds;
-import tr.com.seldefen.pazarama.app.ViewIds;
+import tr.com.seldefen.pazarama.R;
 
 /**
  * Binding for the refund header. Of its children, only seller name and seller score are kept.
@@ -38,7 +37,7 @@ public final class PzOrdersItemRefundHeaderBinding implements ViewBinding {
   }
 
   public static PzOrdersItemRefundHeaderBinding inflate(LayoutInflater inflater) {
-    return bind(inflater.inflate(LayoutIds.pz_orders_item_refund_header, null, false));
+    return bind(inflater.inflate(R.layout.pz_orders_item_refund_header, null, false));
   }
 
   /**
@@ -49,13 +48,13 @@ public final class PzOrdersItemRefundHeaderBinding implements ViewBinding {
   public static PzOrdersItemRefundHeaderBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds.sellerName;
+      id = R.id.sellerName;
       MaterialTextView sellerName = ViewBindings.findChildViewById(rootView, id);
       if (sellerName == null) {
         break missingId;
       }
 
-      id = ViewIds.sellerScore;
+      id = R.id.sellerScore;
       MaterialTextView sellerScore = ViewBindings.findChildViewById(rootView, id);
       if (sellerScore == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import tr.com.seldefen.pazarama.app.IdRes;
-import tr.com.seldefen.pazarama.app.LayoutIds;
+import tr.com.seldefen.pazarama.R;
 
 /**
  * Binds the seller row layout; both text views must exist or bind fails, so neither field is ever
@@ -42,7 +41,7 @@ public final class PzOrdersItemSellerPartialOrderCancelBinding implements ViewBi
      */
     public static PzOrdersItemSellerPartialOrderCancelBinding inflate(LayoutInflater inflater
     ) {
-        return bind(inflater.inflate(LayoutIds.pz_orders_item_seller_partial_order_cancel,
+        return bind(inflater.inflate(R.layout.pz_orders_item_seller_partial_order_cancel,
                 null, false));
     }
 
@@ -51,13 +50,13 @@ public final class PzOrdersItemSellerPartialOrderCancelBinding implements ViewBi
         // Each lookup sets id first, so a break reports the resource name of the first view not
         // found; order of checks decides which one is named.
         missingId: {
-            id = IdRes.orderSellerValue;
+            id = R.id.orderSellerValue;
             MaterialTextView orderSellerView = ViewBindings.findChildViewById(rootView, id);
             if (orderSellerView == null) {
                 break missingId;
             }
 
-            id = IdRes.sellerScore;
+            id = R.id.sellerScore;
             MaterialTextView sellerScoreView = ViewBindings.findChildViewById(rootView, id);
             if (sellerScoreView == null) {
                 break missingId;

@@ -9,8 +9,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import tr.com.seldefen.pazarama.app.IdRes;
-import tr.com.seldefen.pazarama.app.LayoutIds;
+import tr.com.seldefen.pazarama.R;
 
 /**
  * Binding keeps only the root, yet bind still requires tvAgreementName to be present.
@@ -29,7 +28,7 @@ public final class PzOrdersOrderMarketDetailAgreementBinding implements ViewBind
 
     public static PzOrdersOrderMarketDetailAgreementBinding inflate(LayoutInflater inflater
     ) {
-        return bind(inflater.inflate(LayoutIds.pz_orders_order_market_detail_agreement, null, false));
+        return bind(inflater.inflate(R.layout.pz_orders_order_market_detail_agreement, null, false));
     }
 
     public static PzOrdersOrderMarketDetailAgreementBinding bind(View rootView) {
@@ -37,7 +36,7 @@ public final class PzOrdersOrderMarketDetailAgreementBinding implements ViewBind
         // The found text view is only checked and then dropped; removing the check would let a
         // layout without tvAgreementName bind quietly.
         missingId: {
-            id = IdRes.tvAgreementName;
+            id = R.id.tvAgreementName;
             MaterialTextView tvAgreementName = ViewBindings.findChildViewById(rootView, id);
             if (tvAgreementName == null) {
                 break missingId;

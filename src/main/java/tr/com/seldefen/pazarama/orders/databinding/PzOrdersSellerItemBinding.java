@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import tr.com.seldefen.pazarama.app.LayoutIds;
+import tr.com.seldefen.pazarama.R;
 
 /**
  * Data binding for the seller item layout; {@link PzOrdersSellerItemBindingImpl} maps the views.
@@ -43,7 +43,7 @@ public abstract class PzOrdersSellerItemBinding extends ViewDataBinding {
 
   @NonNull
   public static PzOrdersSellerItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(LayoutIds.pz_orders_seller_item, null, false));
+    return bind(inflater.inflate(R.layout.pz_orders_seller_item, null, false));
   }
 
   @NonNull

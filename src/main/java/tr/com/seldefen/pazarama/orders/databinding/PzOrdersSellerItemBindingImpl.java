@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import tr.com.seldefen.pazarama.app.IdRes;
+import tr.com.seldefen.pazarama.R;
 
 /**
  * Data binding for the seller item; it declares no variables, so binding does nothing beyond
@@ -20,11 +20,11 @@ public class PzOrdersSellerItemBindingImpl extends PzOrdersSellerItemBinding  {
         // Maps view ids to slots in the bindings array; slot 0 is the root, so mapBindings is
         // asked for 6 slots for the root plus five ids.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdRes.sellerName, 1);
-        sViewsWithIds.put(IdRes.sellerScore, 2);
-        sViewsWithIds.put(IdRes.tvOrderDate, 3);
-        sViewsWithIds.put(IdRes.estimatedDate, 4);
-        sViewsWithIds.put(IdRes.deliveryNo, 5);
+        sViewsWithIds.put(R.id.sellerName, 1);
+        sViewsWithIds.put(R.id.sellerScore, 2);
+        sViewsWithIds.put(R.id.tvOrderDate, 3);
+        sViewsWithIds.put(R.id.estimatedDate, 4);
+        sViewsWithIds.put(R.id.deliveryNo, 5);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -9,8 +9,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import tr.com.seldefen.pazarama.app.IdRes;
-import tr.com.seldefen.pazarama.app.LayoutIds;
+import tr.com.seldefen.pazarama.R;
 
 /**
  * Toolbar binding that keeps only the root but needs both backToMyAccount and toolbarTitle
@@ -30,13 +29,13 @@ public final class PzOrdersToolbarOrderDetailBinding implements ViewBinding {
 
     public static PzOrdersToolbarOrderDetailBinding inflate(LayoutInflater inflater
     ) {
-        return bind(inflater.inflate(LayoutIds.pz_orders_toolbar_order_detail, null, false));
+        return bind(inflater.inflate(R.layout.pz_orders_toolbar_order_detail, null, false));
     }
 
     public static PzOrdersToolbarOrderDetailBinding bind(View rootView) {
         int id;
         missingId: {
-            id = IdRes.backToMyAccount;
+            id = R.id.backToMyAccount;
             MaterialTextView backToMyAccount = ViewBindings.findChildViewById(rootView, id);
             if (backToMyAccount == null) {
                 break missingId;
@@ -48,7 +47,7 @@ public final class PzOrdersToolbarOrderDetailBinding implements ViewBinding {
 
             // If toolbarTitle is missing the error names toolbarTitle, since id is updated before
             // the lookup.
-            id = IdRes.toolbarTitle;
+            id = R.id.toolbarTitle;
             MaterialTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;

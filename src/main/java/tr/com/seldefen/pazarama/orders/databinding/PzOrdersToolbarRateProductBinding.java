@@ -9,8 +9,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 
-import tr.com.seldefen.pazarama.app.IdRes;
-import tr.com.seldefen.pazarama.app.LayoutIds;
+import tr.com.seldefen.pazarama.R;
 
 /**
  * Toolbar binding whose layout root must itself be a MaterialToolbar.
@@ -29,7 +28,7 @@ public final class PzOrdersToolbarRateProductBinding implements ViewBinding {
 
     public static PzOrdersToolbarRateProductBinding inflate(LayoutInflater inflater
     ) {
-        return bind(inflater.inflate(LayoutIds.pz_orders_toolbar_rate_product, null, false));
+        return bind(inflater.inflate(R.layout.pz_orders_toolbar_rate_product, null, false));
     }
 
     public static PzOrdersToolbarRateProductBinding bind(View rootView) {
@@ -39,7 +38,7 @@ public final class PzOrdersToolbarRateProductBinding implements ViewBinding {
 
         int id;
         missingId: {
-            id = IdRes.toolbarTitle;
+            id = R.id.toolbarTitle;
             MaterialTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;

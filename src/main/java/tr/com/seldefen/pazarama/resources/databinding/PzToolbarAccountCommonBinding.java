@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import tr.com.seldefen.pazarama.app.LayoutIds;
-import tr.com.seldefen.pazarama.app.ViewIds;
+import tr.com.seldefen.pazarama.R;
 
 /**
  * Binding for the common account toolbar: a back button and the screen title.
@@ -36,19 +35,19 @@ public final class PzToolbarAccountCommonBinding implements ViewBinding {
   }
 
   public static PzToolbarAccountCommonBinding inflate(LayoutInflater inflater) {
-    return bind(inflater.inflate(LayoutIds.pz_toolbar_account_common, null, false));
+    return bind(inflater.inflate(R.layout.pz_toolbar_account_common, null, false));
   }
 
   public static PzToolbarAccountCommonBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds.backButton;
+      id = R.id.backButton;
       AppCompatImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbarTitle;
+      id = R.id.toolbarTitle;
       MaterialTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

@@ -8,13 +8,12 @@ import java.util.Locale
 import java.util.TimeZone
 import tr.com.seldefen.pazarama.app.ButtonClickListener
 import tr.com.seldefen.pazarama.app.DateFormatWatcher
-import tr.com.seldefen.pazarama.app.LayoutResIds
 import tr.com.seldefen.pazarama.app.MernisTextWatcher
-import tr.com.seldefen.pazarama.app.StringResIds
 import tr.com.seldefen.pazarama.app.applyMask
 import tr.com.seldefen.pazarama.app.getLocalizedString
 import tr.com.seldefen.pazarama.app.getResourceString
 import tr.com.seldefen.pazarama.app.viewBinding
+import tr.com.seldefen.pazarama.basket.R
 import tr.com.seldefen.pazarama.basket.databinding.PzBasketMernisBottomSheetBinding
 import tr.com.seldefen.pazarama.basket.ui.BasketListener
 import tr.com.seldefen.pazarama.extensions.textOrGone
@@ -27,7 +26,7 @@ import tr.com.seldefen.pazarama.ui.base.bottomsheet.RoundedBottomSheetDialogFrag
  * date before the basket proceeds; it dismisses itself for any other type.
  */
 class BasketMernisBottomSheet :
-    RoundedBottomSheetDialogFragment(LayoutResIds.pz_basket_mernis_bottom_sheet) {
+    RoundedBottomSheetDialogFragment(R.layout.pz_basket_mernis_bottom_sheet) {
     private val binding by viewBinding(PzBasketMernisBottomSheetBinding::bind)
 
     var listener: BasketListener? = null
@@ -51,7 +50,7 @@ class BasketMernisBottomSheet :
 
             title.text = basketDetails?.getTitleText() ?: getLocalizedString(
                 "BASKET_TEXT_MERNIS_ENTER_INFORMATIONS",
-                getResourceString(StringResIds.pz_basket_enter_info),
+                getResourceString(R.string.pz_basket_enter_info),
             )
 
             val infoText = basketDetails?.getInfoText()
@@ -73,27 +72,27 @@ class BasketMernisBottomSheet :
 
             inputName.hint = getLocalizedString(
                 "COMMON_TEXT_NAME",
-                getResourceString(StringResIds.pz_hint_register_first_name),
+                getResourceString(R.string.pz_hint_register_first_name),
             )
 
             inputSurname.hint = getLocalizedString(
                 "LAST_NAME",
-                getResourceString(StringResIds.pz_hint_register_last_name),
+                getResourceString(R.string.pz_hint_register_last_name),
             )
 
             inputIdentityNumber.hint = getLocalizedString(
                 "ID_NUMBER",
-                getResourceString(StringResIds.pz_payment_enter_tckn_title),
+                getResourceString(R.string.pz_payment_enter_tckn_title),
             )
 
             birthDateInput.hint = getLocalizedString(
                 "BIRTH_DATE",
-                getResourceString(StringResIds.pz_lottery_birth_date),
+                getResourceString(R.string.pz_lottery_birth_date),
             )
 
             returnBtn.text = getLocalizedString(
                 "SAVE",
-                getResourceString(StringResIds.pz_btn_save),
+                getResourceString(R.string.pz_btn_save),
             )
 
             // Each [00] group takes digits, so the field accepts input like 05/03/1990.

@@ -1,7 +1,0 @@
-package tr.com.seldefen.pazarama.app;
-
-import tr.com.seldefen.pazarama.R;
-
-/** The view ids ({@code R.id}) under another name. */
-public final class IdRes extends R.id {
-}

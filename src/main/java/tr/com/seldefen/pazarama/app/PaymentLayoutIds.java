@@ -1,7 +1,0 @@
-package tr.com.seldefen.pazarama.app;
-
-import tr.com.seldefen.pazarama.R;
-
-/** The layout ids ({@code R.layout}) under another name. */
-public final class PaymentLayoutIds extends R.layout {
-}
