@@ -3,7 +3,7 @@ package tr.com.seldefen.pazarama.network.response
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import tr.com.seldefen.pazarama.app.JsonKey
+import com.google.gson.annotations.SerializedName
 import tr.com.seldefen.pazarama.network.ParcelIntegerWriter
 import tr.com.seldefen.pazarama.network.ListParcelWriter
 import tr.com.seldefen.pazarama.network.ParcelListReader
@@ -13,7 +13,7 @@ import java.util.ArrayList
 data class OnlineAndPazarama(
     val basketType: Int? = null,
     val imageUrl: String? = null,
-    @field:JsonKey("items")
+    @field:SerializedName("items")
     val onlineItems: List<OnlineItems> = listOf(),
     val title: Title? = null
 ) : Parcelable {

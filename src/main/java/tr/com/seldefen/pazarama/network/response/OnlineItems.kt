@@ -6,7 +6,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import kotlinx.parcelize.parcelableCreator
 
-import tr.com.seldefen.pazarama.app.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout is positional, so writeToParcel and Creator.createFromParcel must keep the same
@@ -16,7 +16,7 @@ import tr.com.seldefen.pazarama.app.FieldAlias
 data class OnlineItems(
     val infoMessage: InfoMessage? = null,
     val itemCount: ItemCount? = null,
-    @field:FieldAlias("items")
+    @field:SerializedName("items")
     val onlineInnerItems: List<OnlineInnerItems>? = null,
     val marketInfo: MarketInfo? = null,
     val title: String? = null,

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import tr.com.seldefen.pazarama.app.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Items are written as a count followed by each item, so the reader knows how many to create.
@@ -13,7 +13,7 @@ import tr.com.seldefen.pazarama.app.FieldAlias
 @Keep
 data class UserBasketResponse(
 
-    @field:FieldAlias("items")
+    @field:SerializedName("items")
     val onlineAndPazaramaItems: List<OnlineAndPazarama> = listOf(),
     val title: String,
 
