@@ -6,7 +6,8 @@ import androidx.annotation.Keep;
 
 import java.util.Map;
 
-import tr.com.seldefen.pazarama.app.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 import tr.com.seldefen.pazarama.app.TagManagerCompanion;
 
 /**
@@ -26,7 +27,7 @@ public final class TagManager {
      * Rejects a null map before logging; an empty map is logged as its plain toString.
      */
     public void execute(Map<String, Object> map) {
-        NullChecks.checkNotNullParameter(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         Log.d("D-ENGAGE-EVENT ---> ", map.toString());
     }
 
