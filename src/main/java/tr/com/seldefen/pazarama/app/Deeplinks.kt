@@ -45,11 +45,6 @@ object Router {
     }
 }
 
-/** Lazy lookups in the app's Koin, for code that is not a Koin component. */
-object Injector {
-    fun <T : Any> inject(clazz: Class<T>): Lazy<T> = lazy { DeeplinkRouter.koin().get(clazz.kotlin) }
-}
-
 /** Runs tasks on the main thread after a delay. */
 object DelayedTasks {
     private val handler = Handler(Looper.getMainLooper())

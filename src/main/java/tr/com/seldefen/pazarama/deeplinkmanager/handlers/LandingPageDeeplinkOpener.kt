@@ -2,9 +2,9 @@ package tr.com.seldefen.pazarama.deeplinkmanager.handlers
 
 import android.net.Uri
 import kotlinx.coroutines.delay
+import org.koin.java.KoinJavaComponent
 import tr.com.seldefen.pazarama.app.DelayedTasks
 import tr.com.seldefen.pazarama.app.DeeplinkRunnable
-import tr.com.seldefen.pazarama.app.Injector
 import tr.com.seldefen.pazarama.app.Navigator
 import tr.com.seldefen.pazarama.app.Router
 import tr.com.seldefen.pazarama.ui.base.activity.BaseActivity
@@ -19,7 +19,7 @@ suspend fun openLandingPageDeeplink(
     // Suspends for 1 ms before the URL checks, so the caller's coroutine yields once first.
     delay(1L)
         val isLandingPageUrl = handler.isLandingPageUrl(justDeeplinkUrl)
-                val navigator = Injector.inject(Navigator::class.java)
+                val navigator = KoinJavaComponent.inject<Navigator>(Navigator::class.java)
         // Order of branches matters: a landing-page URL containing "wheel-win" must take the
         // delayed DeeplinkRunnable path, not Router.openPage.
         when{
@@ -28,7 +28,7 @@ suspend fun openLandingPageDeeplink(
                 // opened here, whether or not they are landing-page URLs.
                 DelayedTasks.runDelayed(100L, DeeplinkRunnable(
                     justDeeplinkUrl, activity,
-                    Injector.inject(Navigator::class.java))
+                    KoinJavaComponent.inject(Navigator::class.java))
                 )
             }
             isLandingPageUrl -> {
@@ -45,7 +45,7 @@ suspend fun openLandingPageDeeplink(
             containsWheelWin -> {
                 DelayedTasks.runDelayed(100L, DeeplinkRunnable(
                     justDeeplinkUrl, activity,
-                    Injector.inject(Navigator::class.java))
+                    KoinJavaComponent.inject(Navigator::class.java))
                 )
             }
             else -> {
