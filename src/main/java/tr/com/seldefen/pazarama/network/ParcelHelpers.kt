@@ -12,18 +12,12 @@ object ParcelIntegerWriter {
         parcel.writeInt(flag)
         parcel.writeInt(value)
     }
-
-    fun writeFlagAndValue(parcel: Parcel, flag: Int, value: Int) = write(parcel, flag, value)
-
-    fun writeInteger(parcel: Parcel, flag: Int, value: Int) = write(parcel, flag, value)
 }
 
 /** Writes a nullable Boolean that is present: the presence flag, then 1 for true or 0 for false. */
 object ParcelBooleanWriter {
     fun write(parcel: Parcel, flag: Int, value: Boolean) =
         ParcelIntegerWriter.write(parcel, flag, if (value) 1 else 0)
-
-    fun writeFlagAndValue(parcel: Parcel, flag: Int, value: Boolean) = write(parcel, flag, value)
 }
 
 /** Writes a list's size and hands back its items, which the caller writes one after another. */

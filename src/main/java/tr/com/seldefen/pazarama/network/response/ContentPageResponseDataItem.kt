@@ -54,7 +54,7 @@ data class ContentPageResponseDataItem(
         if (hasProducts == null) {
             parcel.writeInt(0)
         } else {
-            ParcelBooleanWriter.writeFlagAndValue(parcel, 1, hasProducts)
+            ParcelBooleanWriter.write(parcel, 1, hasProducts)
         }
         parcel.writeString(deeplinkButtonTitle)
     }

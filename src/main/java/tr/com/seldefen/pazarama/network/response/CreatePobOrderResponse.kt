@@ -29,7 +29,7 @@ data class CreatePobOrderResponse(
         if (orderNumber == null) {
             parcel.writeInt(0)
         } else {
-            ParcelIntegerWriter.writeFlagAndValue(parcel, 1, orderNumber)
+            ParcelIntegerWriter.write(parcel, 1, orderNumber)
         }
     }
 

@@ -40,7 +40,7 @@ data class OnlineAndPazarama(
         if (basketType == null) {
             parcel.writeInt(0)
         } else {
-            ParcelIntegerWriter.writeInteger(parcel, 1, basketType)
+            ParcelIntegerWriter.write(parcel, 1, basketType)
         }
         parcel.writeString(imageUrl)
         // Writes the size, then hands back the items to write
