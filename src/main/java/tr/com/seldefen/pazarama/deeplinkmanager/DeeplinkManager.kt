@@ -48,6 +48,6 @@ internal fun BaseActivity.navigateDeeplink(
 ) {
     lifecycleScope.launch {
         if (appLinkData == null) return@launch
-        navigateDeeplink2(appLinkData, isWebView, isAdding, bannerTitle)
+        openDeeplink(appLinkData, isWebView, isAdding, bannerTitle)
     }
 }

@@ -7,7 +7,7 @@ import tr.com.seldefen.pazarama.network.response.PZDeeplinkActionType
 import tr.com.seldefen.pazarama.ui.base.activity.BaseActivity
 
 /** A web-view link opens as a page with its banner title; any other link is routed by its type. */
-internal suspend fun BaseActivity.navigateDeeplink2(
+internal suspend fun BaseActivity.openDeeplink(
     appLinkData: Uri,
     isWebView: Boolean?,
     isAdding: Boolean?,
