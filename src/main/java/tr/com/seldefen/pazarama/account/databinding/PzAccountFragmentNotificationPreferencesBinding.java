@@ -31,44 +31,43 @@ public final class PzAccountFragmentNotificationPreferencesBinding implements Vi
      * Argument order differs from field order, so callers must pass toolbar before recyclerView.
      */
     public PzAccountFragmentNotificationPreferencesBinding(
-            @NonNull ConstraintLayout constraintLayout,
-            @NonNull PzToolbarAccountCommonBinding pzToolbarAccountCommonBinding, @NonNull RecyclerView recyclerView2,
-            @NonNull MaterialTextView materialTextView) {
-        this.root = constraintLayout;
-        this.toolbar = pzToolbarAccountCommonBinding;
-        this.recyclerView = recyclerView2;
-        this.tvPreferencesInfo = materialTextView;
+            @NonNull ConstraintLayout root,
+            @NonNull PzToolbarAccountCommonBinding toolbar, @NonNull RecyclerView recyclerView,
+            @NonNull MaterialTextView tvPreferencesInfo) {
+        this.root = root;
+        this.toolbar = toolbar;
+        this.recyclerView = recyclerView;
+        this.tvPreferencesInfo = tvPreferencesInfo;
     }
 
     @NonNull
     public static PzAccountFragmentNotificationPreferencesBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Inflated with no parent, so the caller attaches the root and its layout params apply
         // only then.
-        View inflate = layoutInflater.inflate(R.layout.pz_account_fragment_notification_preferences, null, false);
-        return bind(inflate);
+        return bind(layoutInflater.inflate(R.layout.pz_account_fragment_notification_preferences, null, false));
     }
 
     @NonNull
     public static PzAccountFragmentNotificationPreferencesBinding bind(@NonNull View view) {
         // The toolbar is found by the appbar id and bound as a nested binding, which does its own
         // required-view checks.
-        int i = R.id.appbar;
-        View appbarView = ViewBindings.findChildViewById(view, i);
+        int id = R.id.appbar;
+        View appbarView = ViewBindings.findChildViewById(view, id);
         if (appbarView != null) {
-            PzToolbarAccountCommonBinding bind = PzToolbarAccountCommonBinding.bind(appbarView);
-            i = R.id.recyclerView;
-            RecyclerView recyclerView2 = ViewBindings.findChildViewById(view, i);
-            if (recyclerView2 != null) {
-                i = R.id.tvPreferencesInfo;
-                MaterialTextView materialTextView = ViewBindings.findChildViewById(view, i);
-                if (materialTextView != null) {
-                    return new PzAccountFragmentNotificationPreferencesBinding((ConstraintLayout) view, bind, recyclerView2, materialTextView);
+            PzToolbarAccountCommonBinding toolbar = PzToolbarAccountCommonBinding.bind(appbarView);
+            id = R.id.recyclerView;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
+            if (recyclerView != null) {
+                id = R.id.tvPreferencesInfo;
+                MaterialTextView tvPreferencesInfo = ViewBindings.findChildViewById(view, id);
+                if (tvPreferencesInfo != null) {
+                    return new PzAccountFragmentNotificationPreferencesBinding((ConstraintLayout) view, toolbar, recyclerView, tvPreferencesInfo);
                 }
             }
         }
         // The variable holds the id of whichever lookup failed, so the message names the first
         // missing view; bind never returns null.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override

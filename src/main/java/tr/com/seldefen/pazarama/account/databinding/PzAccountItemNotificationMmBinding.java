@@ -23,41 +23,40 @@ public final class PzAccountItemNotificationMmBinding implements ViewBinding {
     @NonNull
     public final SwipeRevealLayout root;
 
-    public PzAccountItemNotificationMmBinding(@NonNull SwipeRevealLayout swipeRevealLayout) {
-        this.root = swipeRevealLayout;
+    public PzAccountItemNotificationMmBinding(@NonNull SwipeRevealLayout root) {
+        this.root = root;
     }
 
     @NonNull
     public static PzAccountItemNotificationMmBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        View inflate = layoutInflater.inflate(R.layout.pz_account_item_notification_mm, null, false);
-        return bind(inflate);
+        return bind(layoutInflater.inflate(R.layout.pz_account_item_notification_mm, null, false));
     }
 
     @NonNull
     public static PzAccountItemNotificationMmBinding bind(@NonNull View view) {
-        int i = R.id.background_relative;
+        int id = R.id.background_relative;
         // Each child is only checked for presence and then discarded; a layout missing any of them
         // fails here rather than later at use.
-        if (((ConstraintLayout) ViewBindings.findChildViewById(view, i)) != null) {
-            i = R.id.day_time;
-            if (((MaterialTextView) ViewBindings.findChildViewById(view, i)) != null) {
-                i = R.id.delete;
-                if (((MaterialTextView) ViewBindings.findChildViewById(view, i)) != null) {
-                    i = R.id.deleteLayout;
-                    if (((LinearLayout) ViewBindings.findChildViewById(view, i)) != null) {
-                        i = R.id.description;
-                        if (((MaterialTextView) ViewBindings.findChildViewById(view, i)) != null) {
-                            i = R.id.image;
-                            if (((ImageView) ViewBindings.findChildViewById(view, i)) != null) {
-                                i = R.id.pzItemLayout;
-                                if (((LinearLayout) ViewBindings.findChildViewById(view, i)) != null) {
+        if (((ConstraintLayout) ViewBindings.findChildViewById(view, id)) != null) {
+            id = R.id.day_time;
+            if (((MaterialTextView) ViewBindings.findChildViewById(view, id)) != null) {
+                id = R.id.delete;
+                if (((MaterialTextView) ViewBindings.findChildViewById(view, id)) != null) {
+                    id = R.id.deleteLayout;
+                    if (((LinearLayout) ViewBindings.findChildViewById(view, id)) != null) {
+                        id = R.id.description;
+                        if (((MaterialTextView) ViewBindings.findChildViewById(view, id)) != null) {
+                            id = R.id.image;
+                            if (((ImageView) ViewBindings.findChildViewById(view, id)) != null) {
+                                id = R.id.pzItemLayout;
+                                if (((LinearLayout) ViewBindings.findChildViewById(view, id)) != null) {
                                     // This cast runs before the title check, so a root that is not
                                     // a SwipeRevealLayout throws ClassCastException even when
                                     // title is missing.
-                                    SwipeRevealLayout swipeRevealLayout = (SwipeRevealLayout) view;
-                                    i = R.id.title;
-                                    if (((MaterialTextView) ViewBindings.findChildViewById(view, i)) != null) {
-                                        return new PzAccountItemNotificationMmBinding(swipeRevealLayout);
+                                    SwipeRevealLayout root = (SwipeRevealLayout) view;
+                                    id = R.id.title;
+                                    if (((MaterialTextView) ViewBindings.findChildViewById(view, id)) != null) {
+                                        return new PzAccountItemNotificationMmBinding(root);
                                     }
                                 }
                             }
@@ -68,7 +67,7 @@ public final class PzAccountItemNotificationMmBinding implements ViewBinding {
         }
         // The id reported is the last one assigned, so the message names the first absent child in
         // check order.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override

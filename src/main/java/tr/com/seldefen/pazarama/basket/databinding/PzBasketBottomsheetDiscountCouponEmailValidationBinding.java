@@ -33,47 +33,46 @@ public final class PzBasketBottomsheetDiscountCouponEmailValidationBinding imple
     public final MaterialTextView titleText;
 
     public PzBasketBottomsheetDiscountCouponEmailValidationBinding(
-            @NonNull LinearLayout linearLayout, @NonNull MaterialButton materialButton,
-            @NonNull MaterialButton materialButton2, @NonNull InputView inputView,
-            @NonNull MaterialTextView materialTextView, @NonNull MaterialTextView materialTextView2) {
-        this.root = linearLayout;
-        this.applyButton = materialButton;
-        this.cancelButton = materialButton2;
-        this.emailInput = inputView;
-        this.emailText = materialTextView;
-        this.titleText = materialTextView2;
+            @NonNull LinearLayout root, @NonNull MaterialButton applyButton,
+            @NonNull MaterialButton cancelButton, @NonNull InputView emailInput,
+            @NonNull MaterialTextView emailText, @NonNull MaterialTextView titleText) {
+        this.root = root;
+        this.applyButton = applyButton;
+        this.cancelButton = cancelButton;
+        this.emailInput = emailInput;
+        this.emailText = emailText;
+        this.titleText = titleText;
     }
 
     @NonNull
     public static PzBasketBottomsheetDiscountCouponEmailValidationBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        View inflate = layoutInflater.inflate(R.layout.pz_basket_bottomsheet_discount_coupon_email_validation, null, false);
-        return bind(inflate);
+        return bind(layoutInflater.inflate(R.layout.pz_basket_bottomsheet_discount_coupon_email_validation, null, false));
     }
 
     @NonNull
     public static PzBasketBottomsheetDiscountCouponEmailValidationBinding bind(@NonNull View view) {
-        int i = R.id.applyButton;
-        MaterialButton materialButton = ViewBindings.findChildViewById(view, i);
-        if (materialButton != null) {
-            i = R.id.cancelButton;
-            MaterialButton materialButton2 = ViewBindings.findChildViewById(view, i);
-            if (materialButton2 != null) {
-                i = R.id.emailInput;
-                InputView inputView = ViewBindings.findChildViewById(view, i);
-                if (inputView != null) {
-                    i = R.id.emailText;
-                    MaterialTextView materialTextView = ViewBindings.findChildViewById(view, i);
-                    if (materialTextView != null) {
-                        i = R.id.titleText;
-                        MaterialTextView materialTextView2 = ViewBindings.findChildViewById(view, i);
-                        if (materialTextView2 != null) {
-                            return new PzBasketBottomsheetDiscountCouponEmailValidationBinding((LinearLayout) view, materialButton, materialButton2, inputView, materialTextView, materialTextView2);
+        int id = R.id.applyButton;
+        MaterialButton applyButton = ViewBindings.findChildViewById(view, id);
+        if (applyButton != null) {
+            id = R.id.cancelButton;
+            MaterialButton cancelButton = ViewBindings.findChildViewById(view, id);
+            if (cancelButton != null) {
+                id = R.id.emailInput;
+                InputView emailInput = ViewBindings.findChildViewById(view, id);
+                if (emailInput != null) {
+                    id = R.id.emailText;
+                    MaterialTextView emailText = ViewBindings.findChildViewById(view, id);
+                    if (emailText != null) {
+                        id = R.id.titleText;
+                        MaterialTextView titleText = ViewBindings.findChildViewById(view, id);
+                        if (titleText != null) {
+                            return new PzBasketBottomsheetDiscountCouponEmailValidationBinding((LinearLayout) view, applyButton, cancelButton, emailInput, emailText, titleText);
                         }
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override

@@ -53,77 +53,76 @@ public final class PzBasketMernisBottomSheetBinding implements ViewBinding {
      * silently.
      */
     public PzBasketMernisBottomSheetBinding(
-            @NonNull LinearLayout linearLayout, @NonNull InputView inputView,
-            @NonNull LinearLayoutCompat linearLayoutCompat2, @NonNull MaterialTextView materialTextView3,
-            @NonNull MaterialTextView materialTextView, @NonNull InputView inputView2,
-            @NonNull InputView inputView3, @NonNull InputView inputView4,
-            @NonNull LinearLayoutCompat linearLayoutCompat, @NonNull MaterialButton materialButton,
-            @NonNull MaterialTextView materialTextView2, @NonNull AppCompatTextView appCompatTextView) {
-        this.root = linearLayout;
-        this.birthDateInput = inputView;
-        this.descriptionLayout = linearLayoutCompat2;
-        this.descriptionText = materialTextView3;
-        this.infoText = materialTextView;
-        this.inputIdentityNumber = inputView2;
-        this.inputName = inputView3;
-        this.inputSurname = inputView4;
-        this.layoutInsuranceInfo = linearLayoutCompat;
-        this.returnBtn = materialButton;
-        this.title = materialTextView2;
-        this.warningMessage = appCompatTextView;
+            @NonNull LinearLayout root, @NonNull InputView birthDateInput,
+            @NonNull LinearLayoutCompat descriptionLayout, @NonNull MaterialTextView descriptionText,
+            @NonNull MaterialTextView infoText, @NonNull InputView inputIdentityNumber,
+            @NonNull InputView inputName, @NonNull InputView inputSurname,
+            @NonNull LinearLayoutCompat layoutInsuranceInfo, @NonNull MaterialButton returnBtn,
+            @NonNull MaterialTextView title, @NonNull AppCompatTextView warningMessage) {
+        this.root = root;
+        this.birthDateInput = birthDateInput;
+        this.descriptionLayout = descriptionLayout;
+        this.descriptionText = descriptionText;
+        this.infoText = infoText;
+        this.inputIdentityNumber = inputIdentityNumber;
+        this.inputName = inputName;
+        this.inputSurname = inputSurname;
+        this.layoutInsuranceInfo = layoutInsuranceInfo;
+        this.returnBtn = returnBtn;
+        this.title = title;
+        this.warningMessage = warningMessage;
     }
 
     @NonNull
     public static PzBasketMernisBottomSheetBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        View inflate = layoutInflater.inflate(R.layout.pz_basket_mernis_bottom_sheet, null, false);
-        return bind(inflate);
+        return bind(layoutInflater.inflate(R.layout.pz_basket_mernis_bottom_sheet, null, false));
     }
 
     @NonNull
     public static PzBasketMernisBottomSheetBinding bind(@NonNull View view) {
         // Lookups run in a fixed order and stop at the first absent view, leaving its id in the
         // variable for the error message.
-        int i = R.id.birthDateInput;
-        InputView inputView = ViewBindings.findChildViewById(view, i);
-        if (inputView != null) {
-            i = R.id.img;
+        int id = R.id.birthDateInput;
+        InputView birthDateInput = ViewBindings.findChildViewById(view, id);
+        if (birthDateInput != null) {
+            id = R.id.img;
             // The image is required to exist but is not stored, so removing it from the layout
             // still breaks binding.
-            if (((AppCompatImageView) ViewBindings.findChildViewById(view, i)) != null) {
-                i = R.id.infoText;
-                MaterialTextView materialTextView = ViewBindings.findChildViewById(view, i);
-                if (materialTextView != null) {
-                    i = R.id.inputIdentityNumber;
-                    InputView inputView2 = ViewBindings.findChildViewById(view, i);
-                    if (inputView2 != null) {
-                        i = R.id.inputName;
-                        InputView inputView3 = ViewBindings.findChildViewById(view, i);
-                        if (inputView3 != null) {
-                            i = R.id.inputSurname;
-                            InputView inputView4 = ViewBindings.findChildViewById(view, i);
-                            if (inputView4 != null) {
-                                i = R.id.layoutInsuranceInfo;
-                                LinearLayoutCompat linearLayoutCompat = ViewBindings.findChildViewById(view, i);
-                                if (linearLayoutCompat != null) {
-                                    i = R.id.returnBtn;
-                                    MaterialButton materialButton = ViewBindings.findChildViewById(view, i);
-                                    if (materialButton != null) {
-                                        i = R.id.title;
-                                        MaterialTextView materialTextView2 = ViewBindings.findChildViewById(view, i);
-                                        if (materialTextView2 != null) {
-                                            i = R.id.warningMessage;
-                                            AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(view, i);
-                                            if (appCompatTextView != null) {
-                                                i = R.id.descriptionLayout;
-                                                LinearLayoutCompat linearLayoutCompat2 = ViewBindings.findChildViewById(view, i);
-                                                if (linearLayoutCompat2 != null) {
-                                                    i = R.id.descriptionText;
-                                                    MaterialTextView materialTextView3 = ViewBindings.findChildViewById(view, i);
-                                                    if (materialTextView3 != null) {
+            if (((AppCompatImageView) ViewBindings.findChildViewById(view, id)) != null) {
+                id = R.id.infoText;
+                MaterialTextView infoText = ViewBindings.findChildViewById(view, id);
+                if (infoText != null) {
+                    id = R.id.inputIdentityNumber;
+                    InputView inputIdentityNumber = ViewBindings.findChildViewById(view, id);
+                    if (inputIdentityNumber != null) {
+                        id = R.id.inputName;
+                        InputView inputName = ViewBindings.findChildViewById(view, id);
+                        if (inputName != null) {
+                            id = R.id.inputSurname;
+                            InputView inputSurname = ViewBindings.findChildViewById(view, id);
+                            if (inputSurname != null) {
+                                id = R.id.layoutInsuranceInfo;
+                                LinearLayoutCompat layoutInsuranceInfo = ViewBindings.findChildViewById(view, id);
+                                if (layoutInsuranceInfo != null) {
+                                    id = R.id.returnBtn;
+                                    MaterialButton returnBtn = ViewBindings.findChildViewById(view, id);
+                                    if (returnBtn != null) {
+                                        id = R.id.title;
+                                        MaterialTextView title = ViewBindings.findChildViewById(view, id);
+                                        if (title != null) {
+                                            id = R.id.warningMessage;
+                                            AppCompatTextView warningMessage = ViewBindings.findChildViewById(view, id);
+                                            if (warningMessage != null) {
+                                                id = R.id.descriptionLayout;
+                                                LinearLayoutCompat descriptionLayout = ViewBindings.findChildViewById(view, id);
+                                                if (descriptionLayout != null) {
+                                                    id = R.id.descriptionText;
+                                                    MaterialTextView descriptionText = ViewBindings.findChildViewById(view, id);
+                                                    if (descriptionText != null) {
                                                         // The root must be a LinearLayout; any other root
                                                         // type fails with ClassCastException rather than the
                                                         // missing view message.
-                                                        return new PzBasketMernisBottomSheetBinding((LinearLayout) view, inputView, linearLayoutCompat2, materialTextView3, materialTextView, inputView2, inputView3, inputView4, linearLayoutCompat, materialButton, materialTextView2, appCompatTextView);
+                                                        return new PzBasketMernisBottomSheetBinding((LinearLayout) view, birthDateInput, descriptionLayout, descriptionText, infoText, inputIdentityNumber, inputName, inputSurname, layoutInsuranceInfo, returnBtn, title, warningMessage);
                                                     }
                                                 }
                                             }
@@ -138,7 +137,7 @@ public final class PzBasketMernisBottomSheetBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null; getResourceName throws its own exception if
         // the id has no resource entry.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override

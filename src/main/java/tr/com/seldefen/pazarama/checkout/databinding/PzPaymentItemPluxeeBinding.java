@@ -29,48 +29,47 @@ public final class PzPaymentItemPluxeeBinding implements ViewBinding {
     @NonNull
     public final FrameLayout webViewContainer;
 
-    public PzPaymentItemPluxeeBinding(@NonNull LinearLayout linearLayout, @NonNull PzPaymentItemPluxeePaymentTypeBinding pzPaymentItemPluxeePaymentTypeBinding, @NonNull PluxeeView pluxeeView2, @NonNull WebView webView2, @NonNull FrameLayout frameLayout) {
-        this.root = linearLayout;
-        this.paymentItemType = pzPaymentItemPluxeePaymentTypeBinding;
-        this.pluxeeView = pluxeeView2;
-        this.webView = webView2;
-        this.webViewContainer = frameLayout;
+    public PzPaymentItemPluxeeBinding(@NonNull LinearLayout root, @NonNull PzPaymentItemPluxeePaymentTypeBinding paymentItemType, @NonNull PluxeeView pluxeeView, @NonNull WebView webView, @NonNull FrameLayout webViewContainer) {
+        this.root = root;
+        this.paymentItemType = paymentItemType;
+        this.pluxeeView = pluxeeView;
+        this.webView = webView;
+        this.webViewContainer = webViewContainer;
     }
 
     @NonNull
     public static PzPaymentItemPluxeeBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        View inflate = layoutInflater.inflate(R.layout.pz_payment_item_pluxee, null, false);
-        return bind(inflate);
+        return bind(layoutInflater.inflate(R.layout.pz_payment_item_pluxee, null, false));
     }
 
     @NonNull
     public static PzPaymentItemPluxeeBinding bind(@NonNull View view) {
         // The payment type sub-layout is bound first, so a missing child inside it throws from the
         // nested bind before the remaining views here are checked.
-        int i = R.id.layoutPaymentItemType;
-        View paymentItemTypeView = ViewBindings.findChildViewById(view, i);
+        int id = R.id.layoutPaymentItemType;
+        View paymentItemTypeView = ViewBindings.findChildViewById(view, id);
         if (paymentItemTypeView != null) {
-            PzPaymentItemPluxeePaymentTypeBinding bind = PzPaymentItemPluxeePaymentTypeBinding.bind(paymentItemTypeView);
+            PzPaymentItemPluxeePaymentTypeBinding paymentItemType = PzPaymentItemPluxeePaymentTypeBinding.bind(paymentItemTypeView);
             // The root cast happens after the nested bind, so a wrong root type surfaces only when
             // the payment type view exists.
-            LinearLayout linearLayout = (LinearLayout) view;
-            i = R.id.pluxeeView;
-            PluxeeView pluxeeView2 = ViewBindings.findChildViewById(view, i);
-            if (pluxeeView2 != null) {
-                i = R.id.webView;
-                WebView webView2 = ViewBindings.findChildViewById(view, i);
-                if (webView2 != null) {
-                    i = R.id.webViewContainer;
-                    FrameLayout frameLayout = ViewBindings.findChildViewById(view, i);
-                    if (frameLayout != null) {
-                        return new PzPaymentItemPluxeeBinding(linearLayout, bind, pluxeeView2, webView2, frameLayout);
+            LinearLayout root = (LinearLayout) view;
+            id = R.id.pluxeeView;
+            PluxeeView pluxeeView = ViewBindings.findChildViewById(view, id);
+            if (pluxeeView != null) {
+                id = R.id.webView;
+                WebView webView = ViewBindings.findChildViewById(view, id);
+                if (webView != null) {
+                    id = R.id.webViewContainer;
+                    FrameLayout webViewContainer = ViewBindings.findChildViewById(view, id);
+                    if (webViewContainer != null) {
+                        return new PzPaymentItemPluxeeBinding(root, paymentItemType, pluxeeView, webView, webViewContainer);
                     }
                 }
             }
         }
         // The message names the first missing id, since the id variable is updated before each
         // lookup.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override

@@ -28,35 +28,34 @@ public final class PzPaymentItemPluxeePaymentTypeBinding implements ViewBinding 
     @NonNull
     public final ConstraintLayout root;
 
-    public PzPaymentItemPluxeePaymentTypeBinding(@NonNull ConstraintLayout constraintLayout, @NonNull AppCompatImageView appCompatImageView, @NonNull MaterialRadioButton materialRadioButton, @NonNull MaterialTextView materialTextView) {
-        this.root = constraintLayout;
-        this.paymentTypeLogo = appCompatImageView;
-        this.paymentTypeRadio = materialRadioButton;
-        this.paymentTypeTitle = materialTextView;
+    public PzPaymentItemPluxeePaymentTypeBinding(@NonNull ConstraintLayout root, @NonNull AppCompatImageView paymentTypeLogo, @NonNull MaterialRadioButton paymentTypeRadio, @NonNull MaterialTextView paymentTypeTitle) {
+        this.root = root;
+        this.paymentTypeLogo = paymentTypeLogo;
+        this.paymentTypeRadio = paymentTypeRadio;
+        this.paymentTypeTitle = paymentTypeTitle;
     }
 
     @NonNull
     public static PzPaymentItemPluxeePaymentTypeBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        View inflate = layoutInflater.inflate(R.layout.pz_payment_item_pluxee_payment_type, null, false);
-        return bind(inflate);
+        return bind(layoutInflater.inflate(R.layout.pz_payment_item_pluxee_payment_type, null, false));
     }
 
     @NonNull
     public static PzPaymentItemPluxeePaymentTypeBinding bind(@NonNull View view) {
-        int i = R.id.paymentTypeLogo;
-        AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(view, i);
-        if (appCompatImageView != null) {
-            i = R.id.paymentTypeRadio;
-            MaterialRadioButton materialRadioButton = ViewBindings.findChildViewById(view, i);
-            if (materialRadioButton != null) {
-                i = R.id.paymentTypeTitle;
-                MaterialTextView materialTextView = ViewBindings.findChildViewById(view, i);
-                if (materialTextView != null) {
-                    return new PzPaymentItemPluxeePaymentTypeBinding((ConstraintLayout) view, appCompatImageView, materialRadioButton, materialTextView);
+        int id = R.id.paymentTypeLogo;
+        AppCompatImageView paymentTypeLogo = ViewBindings.findChildViewById(view, id);
+        if (paymentTypeLogo != null) {
+            id = R.id.paymentTypeRadio;
+            MaterialRadioButton paymentTypeRadio = ViewBindings.findChildViewById(view, id);
+            if (paymentTypeRadio != null) {
+                id = R.id.paymentTypeTitle;
+                MaterialTextView paymentTypeTitle = ViewBindings.findChildViewById(view, id);
+                if (paymentTypeTitle != null) {
+                    return new PzPaymentItemPluxeePaymentTypeBinding((ConstraintLayout) view, paymentTypeLogo, paymentTypeRadio, paymentTypeTitle);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override
