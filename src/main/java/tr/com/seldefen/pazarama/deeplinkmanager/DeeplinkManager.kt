@@ -18,7 +18,7 @@ fun BaseActivity.handleNewIntentInPip(
     isHomeDeeplink: Boolean,
 ) {
     lifecycleScope.launch {
-        if (((isSocialDeeplink.not() && isHomeDeeplink.not()) && AppState.bgDeepLink != null)) {
+        if (isSocialDeeplink.not() && isHomeDeeplink.not() && AppState.bgDeepLink != null) {
             navigator.openSocialCommerce(
                 from = this@handleNewIntentInPip,
                 socialCommerceType = AppState.socialCommerceType,

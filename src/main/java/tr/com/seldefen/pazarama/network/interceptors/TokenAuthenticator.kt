@@ -40,7 +40,7 @@ object TokenAuthenticator : Authenticator, KoinComponent{
         lock.lock()
         logDebug("lock lock() method called", TAG)
         try {
-            // Re-read under the lock: if another thread swapped the token after line 37, it
+            // Re-read under the lock: if another thread swapped the token after the first read, it
             // differs from currentAccessToken and the refresh below is skipped, so the request is
             // retried with the stored token.
             val newAccessToken = TokenStore.getAccessToken()
@@ -130,8 +130,8 @@ object TokenAuthenticator : Authenticator, KoinComponent{
     }
 
     /**
-     * Koin lookups for the injected AuthManager and AuthNavigator go through DeeplinkRouter's Koin
-     * instance rather than the global one.
+     * Koin lookups for the injected AuthManager and AuthNavigator go through the Koin that
+     * DeeplinkRouter hands out, the one the Application started.
      */
     override fun getKoin(): Koin = DeeplinkRouter.koin()
 }
